@@ -1,0 +1,142 @@
+package com.bririlor.adapters
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.annotation.NonNull
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentManager
+import androidx.paging.PagedListAdapter
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bririlor.R
+import com.bririlor.androidwpmodule.dao.post.Post
+import com.bririlor.databinding.ItemHeaderSizeSearchListBinding
+import com.bririlor.databinding.ItemPostImgRightRecycleviewBinding
+import com.bririlor.databinding.ItemPostRecycleviewBinding
+import com.bririlor.enums.State
+import com.bririlor.interfaces.PostContentRvInterface
+import com.bririlor.viewholders.HeaderSizeTotalViewHolder
+import com.bririlor.viewholders.ListFooterViewHolder
+import com.bririlor.viewholders.PostContentDetailsViewHolder
+
+class ItensPostSearchAdapter(
+    private val listener: PostContentRvInterface,
+    private val fragmentManager: FragmentManager,
+    private var sizeTotal:Int,
+    private var category:String = "",
+    private val retry: () -> Unit
+) : PagedListAdapter<Post, RecyclerView.ViewHolder>(DIFF_CALLBACK) {
+    private val DATA_VIEW_TYPE_LEFT = 1
+    private val DATA_VIEW_TYPE_RIGHT = 2
+    private val FOOTER_VIEW_TYPE = 3
+    /**
+     * View type 0 marks the header; it must stay distinct from the other three types or
+     * onCreateViewHolder picks the wrong holder.
+     */
+    private var HEADER_SIZE = 0
+    private lateinit var context: Context
+    private var state = State.LOADING
+    private lateinit var binding: ItemPostRecycleviewBinding
+    private lateinit var bindingImgRight: ItemPostImgRightRecycleviewBinding
+    private lateinit var bindingHeaderSizeSearchListBinding: ItemHeaderSizeSearchListBinding
+
+    /**
+     * Cria o ViewHolder conforme o tipo: cabeçalho, item com imagem à direita ou à esquerda
+     * Cria um ultimo ViewHolder de rodapé quando esta carregando
+     */
+    @NonNull
+    override fun onCreateViewHolder(@NonNull parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        // Kept so the post holders receive the context of the RecyclerView that inflates them.
+        context = parent.context
+        return if (viewType == HEADER_SIZE){
+            bindingHeaderSizeSearchListBinding =
+                DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_header_size_search_list,parent,false)
+            HeaderSizeTotalViewHolder(bindingHeaderSizeSearchListBinding)
+        }
+        else if (viewType == DATA_VIEW_TYPE_RIGHT) {
+            bindingImgRight =
+                DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_post_img_right_recycleview,parent,false)
+            PostContentDetailsViewHolder(bindingImgRight, context, listener, fragmentManager)
+        }
+        else if (viewType == DATA_VIEW_TYPE_LEFT) {
+            binding =
+                DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_post_recycleview,parent,false)
+            PostContentDetailsViewHolder(binding, context, listener, fragmentManager)
+        } else {
+            ListFooterViewHolder.create(retry, parent)
+        }
+    }
+
+    /**
+     * Coloca na Holder o [getItem] nessa position
+     */
+    override fun onBindViewHolder(@NonNull holder: RecyclerView.ViewHolder, position: Int) {
+        if (getItemViewType(position) == HEADER_SIZE) (holder as HeaderSizeTotalViewHolder).bind(category,
+            sizeTotal
+        )
+        else if (getItemViewType(position) == DATA_VIEW_TYPE_RIGHT) (holder as PostContentDetailsViewHolder).apply { getItem(position)?.let { bind(it) } }
+        else if (getItemViewType(position) == DATA_VIEW_TYPE_LEFT) (holder as PostContentDetailsViewHolder).apply { getItem(position)?.let { bind(it) } }
+        else (holder as ListFooterViewHolder).bind(state)
+    }
+
+    override fun getItemViewType(position: Int): Int {
+        // Positions at or past the paged list size can only be the footer, which exists only while
+        // hasFooter() is true.
+        return if(position < super.getItemCount()){
+            // Position 0 is always the header, so the post at position 0 is never bound; among
+            // posts, even positions use the image-right layout and odd ones the image-left layout.
+            if(position == 0) HEADER_SIZE else if(position > 0 && position % 2 == 0) DATA_VIEW_TYPE_RIGHT else DATA_VIEW_TYPE_LEFT
+        }else FOOTER_VIEW_TYPE
+    }
+
+    /**
+     * Total de itens mais o rodapé, quando houver
+     */
+    override fun getItemCount(): Int = super.getItemCount() + if (hasFooter()) 1 else 0
+
+    /**
+     * Descobrir se há footer
+     */
+    private fun hasFooter(): Boolean = super.getItemCount() != 0 && (state == State.LOADING || state == State.ERROR)
+
+    /**
+     * Setar o STATUS
+     */
+    fun setState(state: State) {
+        this.state = state
+        // The footer sits at index super.getItemCount(), one past the last post, so only that row
+        // is redrawn.
+        notifyItemChanged(super.getItemCount())
+    }
+
+    fun updateSize(size: Int) {
+        // This also redraws the footer row, not the header at position 0, so the new total appears
+        // only when the header is bound again.
+        this.sizeTotal = size
+        notifyItemChanged(super.getItemCount())
+    }
+
+    companion object {
+        /**
+         * Diferenciar items por Id Single List
+         * Se for a mesma coisa não haverá update
+         * Mas se for diferente a lista será atualizada
+         */
+        private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<Post>() {
+            override fun areItemsTheSame(@NonNull oldItem: Post, @NonNull newItem: Post): Boolean {
+                // Posts with the same id count as the same row, so a changed post is updated in
+                // place instead of being removed and inserted.
+                return oldItem.id == newItem.id
+            }
+
+            override fun areContentsTheSame(@NonNull oldItem: Post, @NonNull newItem: Post): Boolean {
+                // Relies on Post equality; if Post does not compare by value, every unchanged post
+                // is rebound.
+                return oldItem == newItem
+            }
+        }
+    }
+}

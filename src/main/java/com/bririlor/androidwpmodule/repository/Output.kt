@@ -1,0 +1,10 @@
+package com.bririlor.androidwpmodule.repository
+
+sealed class Output<out T : Any> {
+
+    data class Success<out T : Any>(val output: T) : Output<T>()
+    /**
+     * Error is an Output<Nothing>, so covariance lets it stand for any Output<T>.
+     */
+    data class Error(val exception: Exception) : Output<Nothing>()
+}

@@ -1,0 +1,30 @@
+package com.bririlor.extensions
+
+import com.bririlor.androidwpmodule.dao.PostContentHome
+import com.bririlor.androidwpmodule.dao.post.Category
+import com.bririlor.androidwpmodule.dao.post.Post
+
+/**
+ * A null category list stays null and a missing slug becomes empty. The permalink is stored in
+ * content and created in date.
+ */
+fun PostContentHome.toPost(): Post {
+    return Post(
+        categories = category?.map {
+            Category(
+                id = it.id,
+                name = it.name,
+                link = it.url,
+                slug = it.slug
+            )
+        },
+        excerpt = excerpt,
+        featured_media = featuredMedia,
+        headline = headline,
+        link = link,
+        title = title,
+        slug = slug ?: "",
+        content = permalink,
+        date = created
+    )
+}

@@ -1,0 +1,8 @@
+package com.bririlor.interfaces
+
+/**
+ * Callback for picking a category suggestion. idTag may be null.
+ */
+interface ItemCategorySuggetionInterface{
+      fun onSelectSuggestion(title:String,idTag:Int?)
+}

@@ -1,0 +1,93 @@
+package com.bririlor.view.dialogs
+
+import android.app.Dialog
+import android.content.res.Resources
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
+import com.bririlor.R
+import com.bririlor.databinding.FragmentInfoDialogLayoutBinding
+
+/**
+ * Shows a title, body text and an optional image. It is set up from the constructor values, not
+ * from arguments.
+ */
+class DialogInformationFragment(
+    private val title: String,
+    private val content: String,
+    private val drawableResource: Int? = null
+) : DialogFragment() {
+
+    companion object {
+        const val DIALOG_TAG = "bottomFastChecked"
+
+        fun newInstance(title: String,
+                        contentBibliography: String,
+                        @DrawableRes drawableResource: Int? = null
+        ): DialogInformationFragment {
+            // contentBibliography becomes the body text.
+            return DialogInformationFragment(title, contentBibliography, drawableResource)
+        }
+    }
+
+    private lateinit var binding: FragmentInfoDialogLayoutBinding
+    private var bottomDialog: Dialog? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_info_dialog_layout, container, false)
+
+        return binding.root
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+
+        bottomDialog = super.onCreateDialog(savedInstanceState)
+
+        return bottomDialog as Dialog
+    }
+
+    override fun onResume() {
+        super.onResume()
+        setUpDialog()
+    }
+
+    private fun setUpDialog() {
+        dialog?.window?.setLayout(getScreenWidth(), ViewGroup.LayoutParams.WRAP_CONTENT)
+
+
+        // With no drawable given, the image view is removed from the layout and takes no space.
+        drawableResource?.let {
+            binding.imgDialog.setImageDrawable(
+                ContextCompat.getDrawable(
+                    activity!!,
+                    it
+                )
+            )
+        } ?: kotlin.run {
+            binding.imgDialog.visibility = View.GONE
+        }
+
+
+        // Text is set on every resume, so values always come from the constructor.
+        binding.tvDialogTitle.text = title
+        binding.tvPostContentRich.text = content
+
+        binding.imgClose2.setOnClickListener {
+            bottomDialog?.dismiss()
+        }
+    }
+
+    private fun getScreenHeigth(): Int {
+        return Resources.getSystem().displayMetrics.heightPixels
+    }
+
+    private fun getScreenWidth(): Int {
+        return Resources.getSystem().displayMetrics.widthPixels
+    }
+}
