@@ -179,7 +179,7 @@ class HomeGridPostAdapter(private val listPosts : List<PostContentHome>?, privat
             val bindingAd = inflateBinding(LayoutInflater.from(parent.context),parent)
             // The extras for the request come from DidomiUtil here, not from the adRequestExtra
             // bundle built above.
-            createPublishRequest(DidomiUtil.getAdRequestBundle())
+            createPublishRequest(DidomiUtil.adRequestBundle)
             return getUnifiedNativeBanner(parent.context, bindingAd)
 
         }

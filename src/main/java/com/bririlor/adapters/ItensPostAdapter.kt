@@ -97,7 +97,7 @@ class ItensPostAdapter(private val listener: PostContentRvInterface, val categor
             // content URL and domain targeting.
             context = parent.context
             val bindingAd = inflateBinding(LayoutInflater.from(parent.context), parent)
-            createPublishRequest(DidomiUtil.getAdRequestBundle())
+            createPublishRequest(DidomiUtil.adRequestBundle)
             return getUnifiedNativeBanner(parent.context, bindingAd)
         }else{
             return ListFooterViewHolder.create(retry, parent)

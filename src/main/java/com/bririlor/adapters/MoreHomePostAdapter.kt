@@ -176,7 +176,7 @@ class MoreHomePostAdapter @Inject constructor(
                 var bindingAd = inflateBinding(layoutInflater, parent)
                 // Must run before getUnifiedNativeBanner, which dereferences publisherAdRequest
                 // with !!.
-                createPublishRequest(DidomiUtil.getAdRequestBundle())
+                createPublishRequest(DidomiUtil.adRequestBundle)
                 getUnifiedNativeBanner(parent.context, bindingAd)
             }
             HEADER_READ_MORE -> {

@@ -84,7 +84,7 @@ class BlogAppApplication : Hilt_BlogAppApplication() {
                 // Only the first matching branch runs. Google is tried on the stored login type
                 // alone, while Facebook also needs a current, unexpired token.
                 when {
-                    authUtil.typeLogin == TypeAuth.GOOGLE -> {
+                    authUtil.getTypeLogin() == TypeAuth.GOOGLE -> {
                         val account = GoogleSignIn.getLastSignedInAccount(this)
                         // With no last Google account, nothing is refreshed and the getUser call
                         // below runs with whatever token authUtil already has.
@@ -98,7 +98,7 @@ class BlogAppApplication : Hilt_BlogAppApplication() {
                             }
                         }
                     }
-                    isLoggedInFacebook() && authUtil.typeLogin == TypeAuth.FACEBOOK -> {
+                    isLoggedInFacebook() && authUtil.getTypeLogin() == TypeAuth.FACEBOOK -> {
                         val token = AccessToken.getCurrentAccessToken()
                         LoginSocialNetworksUtil.authFacebook(
                             authUtil,
@@ -111,15 +111,15 @@ class BlogAppApplication : Hilt_BlogAppApplication() {
                     else -> {
                         // For other login types, the saved token is reused only when it is
                         // non-empty.
-                        if (!authUtil.tokenAccess.isNullOrEmpty()) {
-                            UserUtil.setUserAuthToken(authUtil.tokenAccess ?: "")
+                        if (!authUtil.getTokenAccess().isNullOrEmpty()) {
+                            UserUtil.userAuthToken = authUtil.getTokenAccess() ?: ""
                         }
                     }
                 }
                 // Runs for every login type, even while the social callbacks above may still be
                 // pending, so the user can be set more than once and whichever call finishes last
                 // wins.
-                authUtil.getUser(ConfigurationLib.getHeaderWithAuthorizationToken(authUtil.tokenAccess ?: ""),
+                authUtil.getUser(ConfigurationLib.getHeaderWithAuthorizationToken(authUtil.getTokenAccess() ?: ""),
                     object : UserCallBack {
                         override fun onBegin() {
                             // Do nothing

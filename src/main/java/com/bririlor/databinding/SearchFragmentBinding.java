@@ -48,11 +48,7 @@ public abstract class SearchFragmentBinding extends ViewDataBinding {
   @NonNull
   public final EditText searchEditText;
 
-  /**
-   * Nullable, unlike the other views, because the toolbar include may be absent from some
-   * configurations of this layout.
-   */
-  @Nullable
+  @NonNull
   public final ToolbarLogoBinding toolbar;
 
   /**

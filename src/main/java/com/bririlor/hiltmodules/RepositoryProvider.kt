@@ -65,7 +65,7 @@ object RepositoryProvider {
      * each time rather than fixed at first use.
      */
     @Provides
-    fun coursesRepository(application: Application) = CoursesRepository(ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.getUserAuthToken()).apply {
+    fun coursesRepository(application: Application) = CoursesRepository(ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.userAuthToken).apply {
         // These are added on top of the token headers, and matching keys overwrite the returned
         // values.
         this["x-mejor-key"] = "courses"

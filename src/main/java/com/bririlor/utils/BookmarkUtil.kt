@@ -30,16 +30,16 @@ object BookmarkUtil {
     private const val IS_TUTORIAL_BOOKMARK_DONE = "isTutorialBookmarkDone"
 
     internal val bookmarkRepository = BookmarkRepository(
-        ConfigurationLib.getAuthURL(BlogAppApplication.context),
+        ConfigurationLib.getAuthURL(BlogAppApplication.getContext()),
         ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.userAuthToken),
-        BlogAppApplication.context
+        BlogAppApplication.getContext()
     )
 
     internal val postsRepository = PostsRepository(
         ConfigurationLib.getBaseURL(),
-        ConfigurationLib.getHeaderDefault(BlogAppApplication.context),
+        ConfigurationLib.getHeaderDefault(BlogAppApplication.getContext()),
         ConfigurationLib.isPrefetchEnable,
-        BlogAppApplication.context
+        BlogAppApplication.getContext()
     )
 
     private var postOnHold: Any? = null
@@ -49,7 +49,7 @@ object BookmarkUtil {
     internal var listIds = MutableLiveData<List<Int?>>(arrayListOf())
 
     fun shouldUpdateBookmarkList(){
-        if(UserUtil.getUser().value != null && UserUtil.isPremiumUser()) {
+        if(UserUtil.user.value != null && UserUtil.isPremiumUser()) {
             CoroutineScope(Dispatchers.IO).launch {
                 // A null result leaves the current list as it is. Only a non-null result replaces
                 // it.
@@ -57,7 +57,7 @@ object BookmarkUtil {
                     listIds.postValue(this.map { it.id })
                 }
 
-                if (UserUtil.isPreFetchEnable) {
+                if (UserUtil.isPreFetchEnable()) {
                     // listIds.value is read right after postValue(), which applies the new list
                     // later on the main thread, so this prefetch can see the previous list.
                     postsRepository.preFetchById(listIds.value)
@@ -75,7 +75,7 @@ object BookmarkUtil {
      */
     fun toggleBookmark(view: View, context: Context, fragmentManager: FragmentManager, post: Any) {
 
-        if (UserUtil.getUser().value == null || !UserUtil.isPremiumUser()) {
+        if (UserUtil.user.value == null || !UserUtil.isPremiumUser()) {
             // The post is kept so processPostOnHold() can replay the toggle once the user has
             // logged in or become premium. Only the latest post is held, and it is never cleared
             // here.
@@ -106,7 +106,7 @@ object BookmarkUtil {
 
     //add bookmark
     private fun addBookmark(view: View, context: Context, fragmentManager: FragmentManager, post: Any) {
-        if (UserUtil.getUser().value == null) {
+        if (UserUtil.user.value == null) {
             displayConnectPopup(fragmentManager)
             return
         }
@@ -165,7 +165,7 @@ object BookmarkUtil {
 
     //remove bookmark
     private fun removeBookmark(view: View, context: Context, fragmentManager: FragmentManager, post: Any) {
-        if (UserUtil.getUser().value == null) {
+        if (UserUtil.user.value == null) {
             displayConnectPopup(fragmentManager)
             return
         }
@@ -287,7 +287,7 @@ object BookmarkUtil {
     private fun displayConnectPopup(fragmentManager: FragmentManager) {
         // A logged-in user here lacks premium, so they get the upgrade prompt. A logged-out user
         // gets the sign-up prompt.
-        if (UserUtil.getUser().value != null) {
+        if (UserUtil.user.value != null) {
             val dialog = DialogBookmarkGoPremium.newInstance()
             dialog.show(fragmentManager, "DialogBookmarkGoPremium")
         } else {

@@ -52,7 +52,7 @@ class PostInAppMessageReceiveHandler : OneSignal.NotificationReceivedHandler, Co
             launch(Dispatchers.IO) {
                 // The post slug is the first path segment after the base URL
                 val postSlug = url.substringAfter(
-                    ConfigurationLib.getBaseURL(BlogAppApplication.getInstance())
+                    ConfigurationLib.getBaseURL(BlogAppApplication.instance)
                 )
                     .substringAfter("/").substringBefore("/")
                 val post = repository.getPostBySlug(postSlug)
@@ -60,7 +60,7 @@ class PostInAppMessageReceiveHandler : OneSignal.NotificationReceivedHandler, Co
                 // leaves it shown.
                 if (post == null) {
                     val notificationService =
-                        BlogAppApplication.getInstance()
+                        BlogAppApplication.instance
                             .getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
                     notificationService.cancel(notification.androidNotificationId)
                 }

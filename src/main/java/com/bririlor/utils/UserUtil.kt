@@ -33,7 +33,7 @@ object UserUtil {
     var userAuthToken: String = ""
     var user: MutableLiveData<User?> = MutableLiveData(null)
 
-    fun setUser(user: User?, token: String? = null, context: Context = BlogAppApplication.context) {
+    fun setUser(user: User?, token: String? = null, context: Context = BlogAppApplication.getContext()) {
         Sentry.getContext().recordBreadcrumb(BreadcrumbBuilder().setMessage("Logged user $user").build())
         // A null token keeps the current one, so a refresh can pass only the user; a null user
         // still clears the token below.
@@ -48,9 +48,9 @@ object UserUtil {
         // Premium starts the recurring offline worker and anything else cancels it, so each login
         // or logout leaves exactly one of the two states.
         if (isPremiumUser(user)) {
-            PostUpdateWorker.startRecurrentOfflineWorker(BlogAppApplication.context)
+            PostUpdateWorker.startRecurrentOfflineWorker(BlogAppApplication.getContext())
         } else {
-            PostUpdateWorker.cancelRecurrentOfflineWorker(BlogAppApplication.context)
+            PostUpdateWorker.cancelRecurrentOfflineWorker(BlogAppApplication.getContext())
         }
     }
 
@@ -60,7 +60,7 @@ object UserUtil {
         hasFeaturePremium() && ConfigurationLib.isPremiumUser(mUser?.subscribe)
 
     fun isPreFetchEnable(): Boolean {
-        val context = BlogAppApplication.context
+        val context = BlogAppApplication.getContext()
         val onlyWifi = context.getSharedPreferences("UPDATE_OFFLINE_KEY", Context.MODE_PRIVATE)
             .getBoolean("UPDATE_ONLY_WIFI_KEY", true)
 
@@ -72,7 +72,7 @@ object UserUtil {
     }
 
     fun isHomeListsPrefetchEnable(): Boolean {
-        val context = BlogAppApplication.context
+        val context = BlogAppApplication.getContext()
 
         // Home lists prefetch always needs wifi, even when the config flag alone turns prefetch
         // on.
@@ -147,7 +147,7 @@ object UserUtil {
         return result
     }
 
-    fun loadUserFromCache(context: Context = BlogAppApplication.context) {
+    fun loadUserFromCache(context: Context = BlogAppApplication.getContext()) {
         val gson = Gson()
         val json = SharedPreferencesUtil(context).getPreferenceString(USER_PREFERENCE_KEY)
         val token = SharedPreferencesUtil(context).getPreferenceString(TOKEN_PREFERENCE_KEY)

@@ -53,6 +53,7 @@ import com.bririlor.utils.html.HtmlUtil
 import com.bririlor.view.dialogs.DialogInformationFragment
 import com.bririlor.view.dialogs.DialogNoAds
 import com.bririlor.view.dialogs.DialogOfflineBlock
+import com.bririlor.view.loadFeaturedArticle as loadFeaturedArticleInBackground
 import com.bririlor.viewmodel.ArticleDetailViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -287,14 +288,14 @@ class ArticleDetailsActivity : Hilt_ArticleDetailsActivity(), ItemPostRvInterfac
     private fun loadFeaturedArticle(contentString: String) {
         if (contentString.isEmpty()) return
         lifecycleScope.launch(Dispatchers.IO) {
-            loadFeaturedArticleInBackground(this@ArticleDetailsActivity, contentString)
+            this@ArticleDetailsActivity.loadFeaturedArticleInBackground(contentString)
         }
     }
 
     private fun loadRecomendedArticlesList(listRecomendedArticles: List<Pair<Options, List<PostContentHome>>>) {
         val adapter = HomeSectionsAdapter(listRecomendedArticles, this, false, lifecycle, HomeGridPostAdapter.POST_STYLE_WITHOUT_SPOTLIGHT_LEFT, supportFragmentManager)
         lifecycleScope.launch(Dispatchers.Main) {
-            populateRecomendedArticles(this@ArticleDetailsActivity, adapter)
+            LoadRecomendedArticlesListTask(this@ArticleDetailsActivity, adapter).run()
         }
     }
 
@@ -316,7 +317,7 @@ class ArticleDetailsActivity : Hilt_ArticleDetailsActivity(), ItemPostRvInterfac
 
     private fun loadAds(post: Post) {
 
-        val extras: Bundle = DidomiUtil.getAdRequestBundle()
+        val extras: Bundle = DidomiUtil.adRequestBundle
         // A blank or missing post link falls back to the base URL, so the ad request always has a
         // content URL.
         val url = if (post.link.isNullOrBlank()) ConfigurationLib.getBaseURL() else post.link
@@ -396,7 +397,7 @@ class ArticleDetailsActivity : Hilt_ArticleDetailsActivity(), ItemPostRvInterfac
                     inflateView.findViewById(R.id.publisherAdView)
                 publisherAdView.loadAd(publisherAdRequest)
                 publisherAdView.adListener =
-                    AdBannerListener(publisherAdView, inflateView, index, this, cont, firstAd, publisherAdRequest)
+                    AdLoadedListener(publisherAdView, inflateView, index, this, cont, firstAd, publisherAdRequest)
             }
 
             cont++
@@ -616,7 +617,7 @@ class ArticleDetailsActivity : Hilt_ArticleDetailsActivity(), ItemPostRvInterfac
                     binding.authorDetails.imgFacebook.visibility = View.VISIBLE
                 }
                 binding.authorDetails.imgFacebook.setOnClickListener(
-                    FacebookClickListener(
+                    FacebookLinkClickListener(
                         urlFacebook,
                         this
                     )
@@ -628,7 +629,7 @@ class ArticleDetailsActivity : Hilt_ArticleDetailsActivity(), ItemPostRvInterfac
                     binding.authorDetails.imgTwitter.visibility = View.VISIBLE
                 }
                 binding.authorDetails.imgTwitter.setOnClickListener(
-                    TwitterClickListener(
+                    TwitterLinkClickListener(
                         urlTwitter,
                         this
                     )
@@ -640,7 +641,7 @@ class ArticleDetailsActivity : Hilt_ArticleDetailsActivity(), ItemPostRvInterfac
                     binding.authorDetails.imgInstagram.visibility = View.VISIBLE
                 }
                 binding.authorDetails.imgInstagram.setOnClickListener(
-                    InstagramClickListener(
+                    InstagramLinkClickListener(
                         urlInstagram,
                         this
                     )
@@ -652,7 +653,7 @@ class ArticleDetailsActivity : Hilt_ArticleDetailsActivity(), ItemPostRvInterfac
                     binding.authorDetails.imgLinkedIn.visibility = View.VISIBLE
                 }
                 binding.authorDetails.imgLinkedIn.setOnClickListener(
-                    LinkedInClickListener(
+                    LinkedinLinkClickListener(
                         urlLinkedin,
                         this
                     )
@@ -736,7 +737,7 @@ class ArticleDetailsActivity : Hilt_ArticleDetailsActivity(), ItemPostRvInterfac
             }
 
             binding.viewCertificationPost.setOnClickListener(
-                ReviewerClickListener(
+                ProfessionalAuthorClickListener(
                     reviewer,
                     this,
                     reviewed
@@ -798,7 +799,7 @@ class ArticleDetailsActivity : Hilt_ArticleDetailsActivity(), ItemPostRvInterfac
 
     private fun setupBookmark(post: Post) {
         if(BookmarkUtil.isEnabled()){
-            UserUtil.getUser().observe(this@ArticleDetailsActivity) {
+            UserUtil.user.observe(this@ArticleDetailsActivity) {
                 viewModel.fetchBookmark(post)
             }
 

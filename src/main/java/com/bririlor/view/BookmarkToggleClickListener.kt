@@ -9,7 +9,7 @@ class BookmarkToggleClickListener(private val observer: BookmarkStateObserver<*>
     override fun onClick(p0: View?) {
         // With no current user, bookmarking is not attempted; the registration dialog is shown
         // instead.
-        if (UserUtil.getUser().value == null) {
+        if (UserUtil.user.value == null) {
             val dialogRegisterUser = DialogConnectToPay.newInstance()
             dialogRegisterUser.show(
                 observer.activity.supportFragmentManager,

@@ -74,14 +74,14 @@ class ChangeLocaleActivity : BaseActivity() {
             val title = getString(R.string.Change_Version)
 
             DialogChangeLocaleFragment.newInstance(
-                icon = drawable,
+                logo = drawable,
                 title = title,
                 message = body,
-                btOk = {
+                buttonLeftAction = {
                     localeDelegate.setLocale(this, Locale(locale, country))
                     restartApp()
                 },
-                btClose = { },
+                buttonRightAction = { },
             ).show(supportFragmentManager, "dialogQuestion")
         }
     }

@@ -149,7 +149,7 @@ class ConnectUserActivity : Hilt_ConnectUserActivity() {
 
         viewModel.stateUI.observe(this, { event ->
 
-            val response = event.contentIfNotHandled
+            val response = event.getContentIfNotHandled()
 
             // Resets the button and progress bar for every event; LOADING then toggles the
             // animation a second time and shows the progress bar again.

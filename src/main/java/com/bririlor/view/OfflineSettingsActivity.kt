@@ -34,7 +34,7 @@ class OfflineSettingsActivity : BaseActivity(), DialogClearCache.Companion.OnInp
     private val postsRepository = PostsRepository(
         ConfigurationLib.getBaseURL(),
         ConfigurationLib.getHeaderDefault(),
-        ConfigurationLib.isPrefetchEnable(), BlogAppApplication.context
+        ConfigurationLib.isPrefetchEnable(), BlogAppApplication.getContext()
     )
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

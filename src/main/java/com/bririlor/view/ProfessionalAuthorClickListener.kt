@@ -8,7 +8,7 @@ import com.bririlor.androidwpmodule.dao.post.Author
 internal class ProfessionalAuthorClickListener(
     private val professionalAuthor: Author,
     private val activity: ArticleDetailsActivity,
-    private val reviewed: String
+    private val reviewed: String?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val i =

@@ -135,7 +135,7 @@ class RegisterUserActivity: Hilt_RegisterUserActivity() {
             // contentIfNotHandled yields the state only once, so a redelivered event (for example
             // after rotation) comes back null and falls through to the empty else branch after
             // hiding the progress bar.
-            val stateUIActivity: ResponseStateUI<String>? = it.contentIfNotHandled
+            val stateUIActivity: ResponseStateUI<String>? = it.getContentIfNotHandled()
             // Every emission toggles the email button animation once here, and LOADING toggles it
             // a second time below, so a LOADING state ends with the animation in its prior toggle
             // state while the progress bar shows.

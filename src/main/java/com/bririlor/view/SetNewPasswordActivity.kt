@@ -65,7 +65,7 @@ class SetNewPasswordActivity : Hilt_SetNewPasswordActivity() {
         // Each event is consumed once, so a redelivered value after rotation gives a null state
         // and only resets the button and progress bar.
         viewModel.stateUI.observe(this, { event ->
-            val state = event.contentIfNotHandled
+            val state = event.getContentIfNotHandled()
             // This toggle runs for every event, and LOADING toggles again, so the two calls cancel
             // out while loading and the button animation flips back on the next result.
             AnimationUtil.toggleAnimation(binding.btnChangePassword)

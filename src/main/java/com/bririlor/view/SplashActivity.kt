@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
  * MainHostActivity once the menu loads.
  */
 @AndroidEntryPoint
-class SplashActivity : AppCompatActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
     @Inject
     lateinit var sharedPreferencesUtil: SharedPreferencesUtil

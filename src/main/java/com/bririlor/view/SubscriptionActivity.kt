@@ -128,7 +128,7 @@ class SubscriptionActivity : BaseActivity() {
 
         paymentUtil = PaymentUtil(this, getString(R.string.play_store_licence_key),
             ConfigurationLib.getAuthURL(applicationContext), paymentCallback,
-            ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.getUserAuthToken()))
+            ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.userAuthToken))
 
         // The subheadings stay hidden until their prices are filled in by the price update.
         binding.tvBasicSubheading.visibility = View.GONE
@@ -142,7 +142,7 @@ class SubscriptionActivity : BaseActivity() {
                 binding.progressBarBasic.visibility = View.VISIBLE
                 ConfigurationLib.getSubscriptionBasicProductId()?.let { premiumId ->
                     paymentUtil.subscribe(premiumId,
-                        ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.getUserAuthToken()))
+                        ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.userAuthToken))
                 }
             }
 
@@ -157,7 +157,7 @@ class SubscriptionActivity : BaseActivity() {
                 binding.progressBarBasic.visibility = View.GONE
                 ConfigurationLib.getSubscriptionPremiumProductId()?.let { premiumId ->
                     paymentUtil.subscribe(premiumId,
-                        ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.getUserAuthToken()))
+                        ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.userAuthToken))
                 }
             }
 

@@ -45,13 +45,13 @@ class SwitchMySubscriptionActivity : BaseActivity() {
         binding.btnGoBasic.setOnClickListener {
             // The auth header is rebuilt on each click, so it carries the token current at click
             // time, not the one at screen creation.
-            paymentUtil.updateSubscription(buyGoBasicProductId, buyGoPremiumProductId,  ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.getUserAuthToken()))
+            paymentUtil.updateSubscription(buyGoBasicProductId, buyGoPremiumProductId,  ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.userAuthToken))
         }
         binding.btnGoPremium.setOnClickListener {
-            paymentUtil.updateSubscription(buyGoPremiumProductId, buyGoBasicProductId, ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.getUserAuthToken()))
+            paymentUtil.updateSubscription(buyGoPremiumProductId, buyGoBasicProductId, ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.userAuthToken))
         }
         binding.btnGoPremium2.setOnClickListener {
-            paymentUtil.updateSubscription(buyGoPremiumProductId, buyGoBasicProductId, ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.getUserAuthToken()))
+            paymentUtil.updateSubscription(buyGoPremiumProductId, buyGoBasicProductId, ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.userAuthToken))
         }
 
         // authUtil and paymentUtil are assigned after the click listeners are set up, which works
@@ -95,9 +95,9 @@ class SwitchMySubscriptionActivity : BaseActivity() {
                             }
                     }
                 }
-            },ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.getUserAuthToken()))
+            },ConfigurationLib.getHeaderWithAuthorizationToken(UserUtil.userAuthToken))
 
-        (UserUtil.getUser().value)?.subscribe?.toLowerCase()?.let { displaySwitchToPremium(it.contains("premium")) }
+        (UserUtil.user.value)?.subscribe?.toLowerCase()?.let { displaySwitchToPremium(it.contains("premium")) }
     }
 
     fun startLoading() {

@@ -139,13 +139,13 @@ class UserProfileActivity : Hilt_UserProfileActivity() {
             DialogQuestionFragment.newInstance(
                 getString(R.string.lbl_signOff),
                 getString(R.string.lbl_msg_question_logout),
-                positiveAction = { viewModel.logout() },
-                negativeAction = {}
+                buttonLeftAction = { viewModel.logout() },
+                buttonRightAction = {}
             ).show(supportFragmentManager, "dialogQuestion")
         }
 
         viewModel.stateUI.observe(this, { event ->
-            event.contentIfNotHandled?.let { data ->
+            event.getContentIfNotHandled()?.let { data ->
                 AnimationUtil.toggleAnimation(binding.btnConnectWithEmail)
                 binding.progressBar.visibility = View.GONE
                 when (data.stateUI) {

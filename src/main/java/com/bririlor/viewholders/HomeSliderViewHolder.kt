@@ -46,7 +46,7 @@ class HomeSliderViewHolder(
             itemBinding.itemSpot.imgBtnShare.visibility = View.GONE
         }
 
-        if (BookmarkUtil.isEnabled) {
+        if (BookmarkUtil.isEnabled()) {
 
             itemBinding.itemSpot.imgBtnBookmark.setOnClickListener {
                 BookmarkUtil.toggleBookmark(
@@ -66,7 +66,7 @@ class HomeSliderViewHolder(
                 isEnabled = true
                 // The icon reflects whether the post id is in the bookmarked ids at bind time, not
                 // after the toggle finishes.
-                if (BookmarkUtil.postListIds.contains(itemPost.id)) {
+                if (BookmarkUtil.getPostListIds().contains(itemPost.id)) {
                     setImageDrawable(this@HomeSliderViewHolder.context.getDrawable(R.drawable.ic_bookmark))
                 } else {
                     setImageDrawable(this@HomeSliderViewHolder.context.getDrawable(R.drawable.ic_bookmark_off))

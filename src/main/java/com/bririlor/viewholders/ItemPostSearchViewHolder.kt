@@ -38,7 +38,7 @@ class ItemPostSearchViewHolder(
             itemBinding.imgBtnShare.visibility = View.GONE
         }
 
-        if (BookmarkUtil.isEnabled) {
+        if (BookmarkUtil.isEnabled()) {
 
             itemBinding.imgBtnBookmark.setOnClickListener {
                 BookmarkUtil.toggleBookmark(itemBinding.cardViewImg, context, fragmentManager, itemPost)
@@ -51,7 +51,7 @@ class ItemPostSearchViewHolder(
                 // earlier tap.
                 isEnabled = true
                 // Icon state comes from the bookmarked id list as it stands when the row is bound.
-                if (BookmarkUtil.postListIds.contains(itemPost.id)) {
+                if (BookmarkUtil.getPostListIds().contains(itemPost.id)) {
                     setImageDrawable(this@ItemPostSearchViewHolder.context.getDrawable(R.drawable.ic_bookmark))
                 } else {
                     setImageDrawable(this@ItemPostSearchViewHolder.context.getDrawable(R.drawable.ic_bookmark_off))

@@ -42,7 +42,7 @@ class ItemPostSliderViewHolder(
             itemBinding.imgBtnShare.visibility = View.GONE
         }
 
-        if (BookmarkUtil.isEnabled) {
+        if (BookmarkUtil.isEnabled()) {
             // After a tap the button stays disabled until the next bind re-enables it, which
             // blocks repeat toggles while one is in progress.
             itemBinding.imgBtnBookmark.setOnClickListener {

@@ -54,7 +54,7 @@ class ItemPostSpotlightPerCategoryViewHolder(
             itemBinding.imgBtnShare.visibility = View.GONE
         }
 
-        if (BookmarkUtil.isEnabled) {
+        if (BookmarkUtil.isEnabled()) {
             // The button stays disabled until the next bind, so one tap triggers one toggle.
             itemBinding.imgBtnBookmark.setOnClickListener {
                 BookmarkUtil.toggleBookmark(itemBinding.root, context, fragmentManager, itemPost)

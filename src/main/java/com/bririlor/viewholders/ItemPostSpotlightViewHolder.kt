@@ -65,7 +65,7 @@ class ItemPostSpotlightViewHolder(
                 imgBtnBookmark.isEnabled = true
                 // The icon reflects membership in BookmarkUtil.postListIds at bind time, so the
                 // item must be rebound for a later toggle to show.
-                if (BookmarkUtil.postListIds.contains(itemPost.id)) {
+                if (BookmarkUtil.getPostListIds().contains(itemPost.id)) {
                     itemBinding.imgBtnBookmark.setImageDrawable(context.getDrawable(R.drawable.ic_bookmark))
                 } else {
                     itemBinding.imgBtnBookmark.setImageDrawable(context.getDrawable(R.drawable.ic_bookmark_off))

@@ -60,7 +60,7 @@ class ItensPostDetailsViewHolder(
 
             itemBinding.imgBtnBookmark.isEnabled = true
             // Icon state is read from BookmarkUtil.postListIds only when binding.
-            if (BookmarkUtil.postListIds.contains(itemPost.id)) {
+            if (BookmarkUtil.getPostListIds().contains(itemPost.id)) {
                 itemBinding.imgBtnBookmark.setImageDrawable(context.getDrawable(R.drawable.ic_bookmark))
             } else {
                 itemBinding.imgBtnBookmark.setImageDrawable(context.getDrawable(R.drawable.ic_bookmark_off))

@@ -52,7 +52,7 @@ internal class ArticleDetailViewModel(
         // The collection runs for the whole ViewModel lifetime and is cancelled with
         // viewModelScope; every connectivity change is reposted as a one-shot event.
         viewModelScope.launch {
-            NetworkUtil.getConnectionObserve().collect { connection ->
+            NetworkUtil.connectionObserve.collect { connection ->
                 _connectionState.postValue(SingleLiveEvent(connection))
             }
         }
@@ -113,7 +113,7 @@ internal class ArticleDetailViewModel(
 
     fun fetchBookmark(post: Post) {
         // Users who are signed out or not premium get SIGNOUT without any bookmark lookup.
-        if (UserUtil.getUser().value == null || UserUtil.isPremiumUser().not()) {
+        if (UserUtil.user.value == null || UserUtil.isPremiumUser().not()) {
             _bookmarkState.postValue(BookmarkState.SIGNOUT)
         } else {
             viewModelScope.launch(Dispatchers.IO) {

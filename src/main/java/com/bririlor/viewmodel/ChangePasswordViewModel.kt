@@ -33,13 +33,13 @@ public class ChangePasswordViewModel(val authUtil: AuthUtil) : ViewModel() {
             // The mismatch check runs before the length check, so mismatched input only ever
             // reports the mismatch message.
             if (!newPassword.value.equals(repeatNewPassword.value)){
-                _stateUI.postValue(SingleLiveEvent(ResponseStateUI(StateUI.FAIL, message = R.string.ValidationPasswordDoesNotMatch)))
+                _stateUI.postValue(SingleLiveEvent(ResponseStateUI(StateUI.FAIL, messageResId = R.string.ValidationPasswordDoesNotMatch)))
                 return
             }
 
             // Requires at least 8 characters, e.g. a 7-character password fails.
             if (!(password.length > 7)) {
-                _stateUI.postValue(SingleLiveEvent(ResponseStateUI(StateUI.FAIL, message = R.string.ValidationInvalidPassword)))
+                _stateUI.postValue(SingleLiveEvent(ResponseStateUI(StateUI.FAIL, messageResId = R.string.ValidationInvalidPassword)))
                 return
             }
         }
@@ -47,17 +47,17 @@ public class ChangePasswordViewModel(val authUtil: AuthUtil) : ViewModel() {
         // Null fields are sent as empty strings rather than failing here.
         val body = NewPasswordBody(oldPassword.value ?: "", newPassword.value ?: "")
         // A missing access token still sends the request, with an empty token in the header.
-        authUtil.changePassword(ConfigurationLib.getHeaderWithAuthorizationToken(authUtil.tokenAccess ?: ""), body, object : CallBack{
+        authUtil.changePassword(ConfigurationLib.getHeaderWithAuthorizationToken(authUtil.getTokenAccess() ?: ""), body, object : CallBack{
             override fun onSuccess(msg: String) {
-                _stateUI.postValue(SingleLiveEvent(ResponseStateUI(StateUI.SUCCESS, message = R.string.ChangePasswordSucessMessage)))
+                _stateUI.postValue(SingleLiveEvent(ResponseStateUI(StateUI.SUCCESS, messageResId = R.string.ChangePasswordSucessMessage)))
             }
 
             override fun onFailed(error: String) {
-                _stateUI.postValue(SingleLiveEvent(ResponseStateUI(StateUI.FAIL, message = R.string.ChangePasswordErrorMessage)))
+                _stateUI.postValue(SingleLiveEvent(ResponseStateUI(StateUI.FAIL, messageResId = R.string.ChangePasswordErrorMessage)))
             }
 
             override fun onBegin() {
-                _stateUI.postValue(SingleLiveEvent(ResponseStateUI(StateUI.LOADING, message = R.string.waiting)))
+                _stateUI.postValue(SingleLiveEvent(ResponseStateUI(StateUI.LOADING, messageResId = R.string.waiting)))
             }
 
 

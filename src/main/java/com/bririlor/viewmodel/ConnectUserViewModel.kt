@@ -57,7 +57,7 @@ class ConnectUserViewModel(val authUtil: AuthUtil) : ViewModel() {
                     SingleLiveEvent(
                         ResponseStateUI(
                             StateUI.LOADING,
-                            messageId = R.string.waiting
+                            messageResId = R.string.waiting
                         )
                     )
                 )
@@ -68,7 +68,7 @@ class ConnectUserViewModel(val authUtil: AuthUtil) : ViewModel() {
                     SingleLiveEvent(
                         ResponseStateUI(
                             StateUI.FAIL,
-                            messageMsg = msg
+                            message = msg
                         )
                     )
                 )
@@ -101,7 +101,7 @@ class ConnectUserViewModel(val authUtil: AuthUtil) : ViewModel() {
             SingleLiveEvent(
                 ResponseStateUI(
                     StateUI.LOADING,
-                    messageId = R.string.waiting
+                    messageResId = R.string.waiting
                 )
             )
         )
@@ -116,7 +116,7 @@ class ConnectUserViewModel(val authUtil: AuthUtil) : ViewModel() {
                     SingleLiveEvent(
                         ResponseStateUI(
                             StateUI.SUCCESS,
-                            messageId = R.string.UserSuccessfullyRegistered
+                            messageResId = R.string.UserSuccessfullyRegistered
                         )
                     )
                 )
@@ -127,7 +127,7 @@ class ConnectUserViewModel(val authUtil: AuthUtil) : ViewModel() {
                     SingleLiveEvent(
                         ResponseStateUI(
                             StateUI.FAIL,
-                            messageId = R.string.erro_login_facebook
+                            messageResId = R.string.erro_login_facebook
                         )
                     )
                 )
@@ -145,7 +145,7 @@ class ConnectUserViewModel(val authUtil: AuthUtil) : ViewModel() {
             SingleLiveEvent(
                 ResponseStateUI(
                     StateUI.LOADING,
-                    messageId = R.string.waiting
+                    messageResId = R.string.waiting
                 )
             )
         )
@@ -159,7 +159,7 @@ class ConnectUserViewModel(val authUtil: AuthUtil) : ViewModel() {
                     SingleLiveEvent(
                         ResponseStateUI(
                             StateUI.SUCCESS,
-                            messageId = R.string.UserSuccessfullyRegistered
+                            messageResId = R.string.UserSuccessfullyRegistered
                         )
                     )
                 )
@@ -171,7 +171,7 @@ class ConnectUserViewModel(val authUtil: AuthUtil) : ViewModel() {
                     SingleLiveEvent(
                         ResponseStateUI(
                             StateUI.FAIL,
-                            messageId = R.string.erro_login_facebook
+                            messageResId = R.string.erro_login_facebook
                         )
                     )
                 )

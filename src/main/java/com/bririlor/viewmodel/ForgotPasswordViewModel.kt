@@ -38,7 +38,7 @@ class ForgotPasswordViewModel(val authUtil: AuthUtil): ViewModel(){
                             SingleLiveEvent(
                                 ResponseStateUI(
                                     StateUI.LOADING,
-                                    messageId = R.string.waiting
+                                    messageResId = R.string.waiting
                                 )
                             )
                         )
@@ -49,7 +49,7 @@ class ForgotPasswordViewModel(val authUtil: AuthUtil): ViewModel(){
                             SingleLiveEvent(
                                 ResponseStateUI(
                                     StateUI.FAIL,
-                                    messageMsg = msg
+                                    message = msg
                                 )
                             )
                         )
@@ -62,7 +62,7 @@ class ForgotPasswordViewModel(val authUtil: AuthUtil): ViewModel(){
                             SingleLiveEvent(
                                 ResponseStateUI(
                                     StateUI.SUCCESS,
-                                    messageMsg = msg
+                                    message = msg
                                 )
                             )
                         )

@@ -90,7 +90,7 @@ class LoadCagoriesItensMenuViewModel(
 
     fun sendAuthenticationEmail() {
         authUtil.confirmUser(
-            heads = ConfigurationLib.getHeaderWithAuthorizationToken(authorizationToken = UserUtil.userAuthToken),
+            header = ConfigurationLib.getHeaderWithAuthorizationToken(authorizationToken = UserUtil.userAuthToken),
             email = UserUtil.user?.value?.email ?: "",
             callBack = object : CallBack {
                 override fun onBegin() {
@@ -98,7 +98,7 @@ class LoadCagoriesItensMenuViewModel(
 
                 // Only success updates stateUI, so a failure leaves the UI state unchanged.
                 override fun onSuccess(msg: String) {
-                    _stateUI.postValue(SingleLiveEvent(ResponseStateUI(StateUI.SUCCESS, rStringMessage = R.string.EmailConfirmationSent)))
+                    _stateUI.postValue(SingleLiveEvent(ResponseStateUI(StateUI.SUCCESS, messageResId = R.string.EmailConfirmationSent)))
                 }
 
                 override fun onFailed(error: String) {

@@ -56,7 +56,7 @@ class RegisterUserViewModel(
                 SingleLiveEvent(
                     ResponseStateUI(
                         stateUI = StateUI.FAIL,
-                        message = R.string.lbl_error_fill_fields
+                        messageResId = R.string.lbl_error_fill_fields
                     )
                 )
             )
@@ -70,7 +70,7 @@ class RegisterUserViewModel(
                 SingleLiveEvent(
                     ResponseStateUI(
                         stateUI = StateUI.FAIL,
-                        message = R.string.ValidationPasswordDoesNotMatch
+                        messageResId = R.string.ValidationPasswordDoesNotMatch
                     )
                 )
             )
@@ -78,9 +78,9 @@ class RegisterUserViewModel(
         }
 
         authUtil.userEmailRegister(
-            headerOptions = ConfigurationLib.getHeaderDefault(getApplication()),
-            userSignUpBody = userSignUpBody,
-            authCallBack = object : AuthCallBack {
+            header = ConfigurationLib.getHeaderDefault(getApplication()),
+            user = userSignUpBody,
+            callBack = object : AuthCallBack {
                 override fun onSuccess(userResponse: UserResponse) {
                     UserUtil.setUser(
                         user = userResponse.user,
@@ -92,7 +92,7 @@ class RegisterUserViewModel(
                         SingleLiveEvent(
                             ResponseStateUI(
                                 stateUI = StateUI.SUCCESS,
-                                message = R.string.UserSuccessfullyRegistered
+                                messageResId = R.string.UserSuccessfullyRegistered
                             )
                         )
                     )
@@ -103,7 +103,7 @@ class RegisterUserViewModel(
                         SingleLiveEvent(
                             ResponseStateUI(
                                 stateUI = StateUI.FAIL,
-                                errorMessage = error
+                                message = error
                             )
                         )
                     )
@@ -116,7 +116,7 @@ class RegisterUserViewModel(
                         SingleLiveEvent(
                             ResponseStateUI(
                                 stateUI = StateUI.LOADING,
-                                message = R.string.waiting
+                                messageResId = R.string.waiting
                             )
                         )
                     )
@@ -131,7 +131,7 @@ class RegisterUserViewModel(
             SingleLiveEvent(
                 ResponseStateUI(
                     stateUI = StateUI.LOADING,
-                    message = R.string.waiting
+                    messageResId = R.string.waiting
                 )
             )
         )
@@ -146,7 +146,7 @@ class RegisterUserViewModel(
                     SingleLiveEvent(
                         ResponseStateUI(
                             stateUI = StateUI.FAIL,
-                            message = R.string.erro_login_facebook
+                            messageResId = R.string.erro_login_facebook
                         )
                     )
                 )
@@ -158,7 +158,7 @@ class RegisterUserViewModel(
                     SingleLiveEvent(
                         ResponseStateUI(
                             stateUI = StateUI.SUCCESS,
-                            message = R.string.UserSuccessfullyRegistered
+                            messageResId = R.string.UserSuccessfullyRegistered
                         )
                     )
                 )
@@ -176,7 +176,7 @@ class RegisterUserViewModel(
             SingleLiveEvent(
                 ResponseStateUI(
                     stateUI = StateUI.LOADING,
-                    message = R.string.waiting
+                    messageResId = R.string.waiting
                 )
             )
         )
@@ -191,7 +191,7 @@ class RegisterUserViewModel(
                     SingleLiveEvent(
                         ResponseStateUI(
                             stateUI = StateUI.FAIL,
-                            message = R.string.erro_login_facebook
+                            messageResId = R.string.erro_login_facebook
                         )
                     )
                 )
@@ -200,7 +200,7 @@ class RegisterUserViewModel(
                     SingleLiveEvent(
                         ResponseStateUI(
                             stateUI = StateUI.SUCCESS,
-                            message = R.string.UserSuccessfullyRegistered
+                            messageResId = R.string.UserSuccessfullyRegistered
                         )
                     )
                 )

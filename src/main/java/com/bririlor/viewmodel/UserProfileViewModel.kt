@@ -149,7 +149,7 @@ class UserProfileViewModel(
                     user.picture = "data:image/png;base64,${Base64.encodeToString(byteArray, Base64.DEFAULT)}"
                 }
 
-                _stateUI.postValue(SingleLiveEvent(ResponseStateUI(StateUI.LOADING, message = R.string.waiting)))
+                _stateUI.postValue(SingleLiveEvent(ResponseStateUI(StateUI.LOADING, messageResId = R.string.waiting)))
 
                 updateInfos(token, user)
             }

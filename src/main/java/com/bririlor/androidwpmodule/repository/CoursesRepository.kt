@@ -11,7 +11,7 @@ class CoursesRepository(private var headerMap: Map<String,String>, val context: 
          * This service uses a fixed base URL and no constructor headers; headerMap is passed to
          * each listCourses call instead.
          */
-        private val coursesEndPoints: CoursesEndPoints = WordPressService("https://api.magazine.example/v2/", context = context).courses()
+        private val coursesEndPoints: CoursesEndPoints = WordPressService(com.bririlor.utils.ConfigurationLib.getCoursesURL(), context = context).courses()
 
         suspend fun getCourses() =  safeApiCall(
             call = { coursesEndPoints.listCourses(headerMap) },

@@ -39,7 +39,7 @@ class PostAuthorDataSorce(
                 authorId,
                 reviewed,
                 page = 1,
-                perPage = params.requestedLoadSize
+                size = params.requestedLoadSize
             )
             filterAdsPosts(posts)?.apply {
                 updateState(State.DONE)
@@ -64,7 +64,7 @@ class PostAuthorDataSorce(
                 authorId,
                 reviewed,
                 page = params.key,
-                perPage = params.requestedLoadSize + SIZE_APPEND_LOAD_AFTER
+                size = params.requestedLoadSize + SIZE_APPEND_LOAD_AFTER
             )
             filterAdsPosts(posts)?.apply {
                 updateState(State.DONE)

@@ -36,7 +36,7 @@ import com.bririlor.viewmodel.RegisterUserViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DialogConnectToPay : DialogFragment() {
+class DialogConnectToPay : Hilt_DialogConnectToPay() {
 
     private lateinit var binding: DialogConnectToPayFragmentBinding
     private var bottomDialog: Dialog? = null
@@ -154,7 +154,7 @@ class DialogConnectToPay : DialogFragment() {
         viewModel.stateUI.observe(viewLifecycleOwner, Observer {
             // contentIfNotHandled yields each event at most once; an already handled event gives
             // null, matches no branch and only dismisses the progress dialog.
-            val args = it.contentIfNotHandled
+            val args = it.getContentIfNotHandled()
             dialogProgressFragment?.dismiss()
             when (args?.stateUI) {
                 StateUI.SUCCESS -> {

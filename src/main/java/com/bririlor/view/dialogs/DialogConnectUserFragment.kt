@@ -41,7 +41,10 @@ import com.bririlor.view.SubscriptionActivity
 import com.bririlor.viewmodel.ConnectUserViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
-val RC_SIGN_IN: Int = 1
+/**
+ * Request code used to match a sign-in result to its request.
+ */
+val RC_SIGN_IN = 905
 
 @AndroidEntryPoint
 class DialogConnectUserFragment : Hilt_DialogConnectUserFragment() {
@@ -222,7 +225,7 @@ class DialogConnectUserFragment : Hilt_DialogConnectUserFragment() {
 
         // A value that was already handled comes back as null. It then falls to the empty else
         // branch, so only the reset above takes effect.
-        val value = it.contentIfNotHandled
+        val value = it.getContentIfNotHandled()
 
         // The button animation is toggled once for every event, and once more for LOADING, so each
         // state first resets the view and then applies its own look.

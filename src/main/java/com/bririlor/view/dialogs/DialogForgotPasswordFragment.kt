@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Dialog that takes an email address and asks the view model to send a password recovery message.
  */
 @AndroidEntryPoint
-class DialogForgotPasswordFragment : DialogFragment() {
+class DialogForgotPasswordFragment : Hilt_DialogForgotPasswordFragment() {
 
     companion object {
         const val DIALOG_TAG = "dialogForgotPassword"
@@ -83,7 +83,7 @@ class DialogForgotPasswordFragment : DialogFragment() {
 
         viewModel.stateUI.observe(this.viewLifecycleOwner, Observer { event ->
 
-            val contentIfNotHandled = event.contentIfNotHandled
+            val contentIfNotHandled = event.getContentIfNotHandled()
             // Any earlier progress dialog closes on every state change, before a LOADING state
             // shows a new one.
             dialogProgressFragment?.dismiss()

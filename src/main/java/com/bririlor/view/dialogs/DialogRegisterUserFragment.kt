@@ -205,7 +205,7 @@ class DialogRegisterUserFragment : Hilt_DialogRegisterUserFragment() {
 
             // Reading contentIfNotHandled consumes the event. The toggle and progress reset below
             // run for every emission, even when the content was already handled and is null.
-            val contentIfNotHandled = it.contentIfNotHandled
+            val contentIfNotHandled = it.getContentIfNotHandled()
             // This first toggle undoes the one from an earlier LOADING state. LOADING toggles
             // again right after, so the button's animation state alternates with each emission.
             AnimationUtil.toggleAnimation(binding.btnConnectWithEmail)

@@ -75,7 +75,7 @@ class AuthorPostsFragment : Hilt_AuthorPostsFragment(), PostContentRvInterface {
             binding.refreshLayout.isRefreshing = false
 
             // Any change to bookmarked ids redraws every row so bookmark indicators stay current.
-            BookmarkUtil.postListIdsLiveData.observe(viewLifecycleOwner) {
+            BookmarkUtil.getPostListIdsLiveData().observe(viewLifecycleOwner) {
                 adapterItens?.notifyDataSetChanged()
             }
         }

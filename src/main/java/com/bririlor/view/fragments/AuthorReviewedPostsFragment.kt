@@ -23,7 +23,7 @@ import com.bririlor.viewmodel.AuthorPostsViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AuthorReviewedPostsFragment : Fragment(), PostContentRvInterface {
+class AuthorReviewedPostsFragment : Hilt_AuthorReviewedPostsFragment(), PostContentRvInterface {
 
     private lateinit var binding: FragmentAuthorPostsBinding
     var adapterItens: ItensPostAdapter? = null
@@ -76,7 +76,7 @@ class AuthorReviewedPostsFragment : Fragment(), PostContentRvInterface {
 
             // A bookmark change redraws every row so each row's bookmark state matches the shared
             // id list.
-            BookmarkUtil.postListIdsLiveData.observe(this.viewLifecycleOwner) {
+            BookmarkUtil.getPostListIdsLiveData().observe(this.viewLifecycleOwner) {
                 adapterItens?.notifyDataSetChanged()
             }
         })

@@ -69,7 +69,7 @@ class BookmarkFragment : Fragment(), PostContentRvInterface, RecyclerItemTouchHe
             updateUI()
         })
 
-        BookmarkUtil.postListIdsLiveData.observe(viewLifecycleOwner, Observer { listIds ->
+        BookmarkUtil.getPostListIdsLiveData().observe(viewLifecycleOwner, Observer { listIds ->
 
             if(listIds.size<=10){
                 viewModel.fetchBookmarks()

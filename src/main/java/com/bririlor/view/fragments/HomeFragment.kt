@@ -131,7 +131,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
             // contentIfNotHandled makes each menu emission build the tabs at most once, so a
             // config change or re-observe does not rebuild them from the same data.
-            it.contentIfNotHandled?.forEach { pair ->
+            it.getContentIfNotHandled()?.forEach { pair ->
 
                 Log.d(TAG, "${pair.first.title} --- ${pair.first.slug} --- ${pair.first.itemId}")
 

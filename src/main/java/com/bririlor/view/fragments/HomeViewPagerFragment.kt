@@ -63,7 +63,7 @@ class HomeViewPagerFragment : Fragment() {
                     }
                 )
                 lastBottomItemSelected = binding.pager.currentItem
-                MenuItensUtil.setBottomPageSelected(menuItem.itemId)
+                MenuItensUtil.bottomPageSelected = menuItem.itemId
                 return true
             }
         })

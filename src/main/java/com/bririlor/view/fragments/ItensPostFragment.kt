@@ -24,7 +24,7 @@ import com.bririlor.viewmodel.ItensPostViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ItensPostFragment : Fragment(), PostContentRvInterface {
+class ItensPostFragment : Hilt_ItensPostFragment(), PostContentRvInterface {
 
     private val TAG = this.javaClass.simpleName
 

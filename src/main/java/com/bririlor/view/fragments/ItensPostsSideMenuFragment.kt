@@ -72,7 +72,7 @@ class ItensPostsSideMenuFragment : Hilt_ItensPostsSideMenuFragment(), PostConten
             adapterItens.submitList(it)
 
             // Refresh bookmark indicators whenever the saved post ids change
-            BookmarkUtil.postListIdsLiveData.observe(viewLifecycleOwner) {
+            BookmarkUtil.getPostListIdsLiveData().observe(viewLifecycleOwner) {
                 adapterItens.notifyDataSetChanged()
             }
         }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MySubscriptionCourseListFragment : Fragment() {
+class MySubscriptionCourseListFragment : Hilt_MySubscriptionCourseListFragment() {
 
     private lateinit var binding: MySubscriptionCoursesListLayoutBinding
 

@@ -82,7 +82,7 @@ class PostsItemMenuChildrenFragment : Hilt_PostsItemMenuChildrenFragment(), Post
 
             // This observer is added again on every new paged list, so each bookmark change
             // refreshes all rows to redraw their bookmark icons.
-            BookmarkUtil.postListIdsLiveData.observe(viewLifecycleOwner){
+            BookmarkUtil.getPostListIdsLiveData().observe(viewLifecycleOwner){
                 adapterItens?.notifyDataSetChanged()
             }
         }

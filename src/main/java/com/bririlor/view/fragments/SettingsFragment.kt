@@ -85,10 +85,10 @@ class SettingsFragment : Hilt_SettingsFragment() {
                         val messageAlert = DialogQuestionFragment.newInstance(
                             getString(R.string.lbl_signOff),
                             getString(R.string.lbl_msg_question_logout),
-                            actionPositive = {
+                            buttonLeftAction = {
                                 viewModel.logoutUser()
                             },
-                            actionNegative = {})
+                            buttonRightAction = {})
                         messageAlert.show(childFragmentManager, "dialogQuestion")
                     }
 

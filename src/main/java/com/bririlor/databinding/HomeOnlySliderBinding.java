@@ -1,0 +1,61 @@
+package com.bririlor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bririlor.R;
+
+/**
+ * Binding for home_only_slider, written by hand in the shape the data-binding compiler generates.
+ */
+public abstract class HomeOnlySliderBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvSlider;
+
+  protected HomeOnlySliderBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvSlider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvSlider = rvSlider;
+  }
+
+  @NonNull
+  public static HomeOnlySliderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeOnlySliderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HomeOnlySliderBinding>inflateInternal(inflater, R.layout.home_only_slider, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HomeOnlySliderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HomeOnlySliderBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HomeOnlySliderBinding>inflateInternal(inflater, R.layout.home_only_slider, null, false, component);
+  }
+
+  public static HomeOnlySliderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HomeOnlySliderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HomeOnlySliderBinding)bind(component, view, R.layout.home_only_slider);
+  }
+}

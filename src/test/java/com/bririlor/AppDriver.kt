@@ -1,0 +1,137 @@
+package com.bririlor
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AbsListView
+import android.widget.Checkable
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Runs the app under Robolectric the way a device would: it starts the launcher activity, starts every activity
+ * the app asks for, destroys those that finish, and lets the main looper and the clock run while the app's
+ * background work (network, database) goes on. It does nothing on the user's behalf.
+ */
+class AppDriver {
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    /** Starts the app from the manifest's launcher intent. */
+    fun launch(): AppDriver {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        start(intent)
+        return this
+    }
+
+    /** The activity on top: the last started one that has not finished. */
+    val top: Activity
+        get() = controllers.last { !it.get().isFinishing }.get()
+
+    /** Lets [millis] of app time pass, in small steps of real and looper time. */
+    fun run(millis: Long = 3000): AppDriver {
+        var left = millis
+        while (left > 0) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            startRequestedActivities()
+            Thread.sleep(20)
+            left -= 100
+        }
+        return this
+    }
+
+    /** Runs until [condition] holds or [millis] of app time have passed; returns whether it held. */
+    fun runUntil(millis: Long = 15000, condition: () -> Boolean): Boolean {
+        var left = millis
+        while (left > 0) {
+            if (condition()) return true
+            run(200)
+            left -= 200
+        }
+        return condition()
+    }
+
+    /** The dialog showing on top, if any. */
+    val dialog: Dialog?
+        get() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    private fun start(intent: Intent) {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        controllers += Robolectric.buildActivity(cls, intent).setup()
+    }
+
+    private fun startRequestedActivities() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (true) {
+            val next = app.nextStartedActivity ?: break
+            if (next.component == null) continue // another app's screen (a browser, a share sheet)
+            start(next)
+        }
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+    }
+
+    /** What the screen shows: the top activity's visible texts, buttons and list rows, then an open dialog's. */
+    fun describe(): String {
+        val out = StringBuilder("Screen: ${top.javaClass.simpleName}\n")
+        describe(top.window.decorView, out, "  ")
+        dialog?.let {
+            out.append("Dialog:\n")
+            describe(it.window!!.decorView, out, "  ")
+        }
+        return out.toString()
+    }
+
+    private fun describe(view: View, out: StringBuilder, indent: String) {
+        if (!view.isShown) return
+        when (view) {
+            is CompoundButton -> out.append("$indent[${if (view.isChecked) "x" else " "}] ${view.text}\n")
+            is TextView -> if (view.text.isNotBlank()) {
+                val kind = if (view.isClickable && view !is Checkable) "button" else "text"
+                out.append("$indent$kind: ${view.text.toString().trim().replace('\n', ' ')}\n")
+            }
+        }
+        if (view is RecyclerView || view is AbsListView) {
+            val rows = if (view is RecyclerView) view.adapter?.itemCount ?: 0 else (view as AbsListView).count
+            out.append("${indent}list (${view.javaClass.simpleName}), $rows rows:\n")
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) {
+            val child = view.getChildAt(i)
+            // a closed drawer is not on the screen
+            if (view is DrawerLayout && (child.layoutParams as DrawerLayout.LayoutParams).gravity != Gravity.NO_GRAVITY &&
+                !view.isDrawerOpen(child)) continue
+            describe(child, out, "$indent  ")
+        }
+    }
+
+    /** Draws the top activity (and an open dialog over it) into a PNG file. */
+    fun screenshot(file: File) {
+        val root = top.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        dialog?.window?.decorView?.let { d ->
+            canvas.save()
+            canvas.translate(((root.width - d.width) / 2).toFloat(), ((root.height - d.height) / 2).toFloat())
+            d.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for io.didomi.sdk.events.ConsentChangedEvent of the Didomi consent SDK (not served).
+package io.didomi.sdk.events;
+
+public class ConsentChangedEvent {
+}
