@@ -22,7 +22,7 @@ import com.bririlor.view.custom.CustomExpandableListView
  */
 class ExpandableMenuItemDrawerAdapter(
     val context: Context,
-    val listItem: List<Pair<Item, List<Item>>>,
+    val listItem: List<Pair<Item, List<Item>?>>,
     val clickFirstItem: (position: Int) -> Unit,
     val clickOthersItem: (item: Item) -> Unit
 ) : BaseExpandableListAdapter() {

@@ -321,7 +321,7 @@ class HomeGridPostAdapter(private val listPosts : List<PostContentHome>?, privat
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        with(holder) {
+        holder.apply {
 
             // Ad blocks bind no post data. The holder was given the request and lifecycle when it
             // was created.

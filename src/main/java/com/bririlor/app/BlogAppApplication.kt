@@ -146,7 +146,7 @@ class BlogAppApplication : Hilt_BlogAppApplication() {
         // The cache is cleared before its directory is registered, so each launch starts with an
         // empty cache.
         ClearCacheUtil.deleteCache(this)
-        CacheDirUtil.setCacheDir(this.cacheDir)
+        CacheDirUtil.cacheDir = this.cacheDir
         ConfigurationLib.getBaseURL(applicationContext)
         val currentLocale = Locale.getDefault().language
         Log.d("Language", currentLocale)

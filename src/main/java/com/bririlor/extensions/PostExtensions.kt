@@ -19,12 +19,12 @@ fun PostContentHome.toPost(): Post {
             )
         },
         excerpt = excerpt,
-        featured_media = featuredMedia,
+        featuredMedia = featuredMedia,
         headline = headline,
         link = link,
         title = title,
         slug = slug ?: "",
         content = permalink,
-        date = created
+        created = created
     )
 }

@@ -60,7 +60,7 @@ object BookmarkUtil {
                 if (UserUtil.isPreFetchEnable()) {
                     // listIds.value is read right after postValue(), which applies the new list
                     // later on the main thread, so this prefetch can see the previous list.
-                    postsRepository.preFetchById(listIds.value)
+                    postsRepository.preFetchById(listIds.value?.filterNotNull())
                 }
             }
         }else {

@@ -6,15 +6,13 @@ import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.doubleclick.PublisherAdRequest
 import com.google.android.gms.ads.doubleclick.PublisherAdView
 
-import kotlin.jvm.internal.Ref
-
 class AdLoadedListener(
     private val adView: PublisherAdView,
     private val view: View,
     private val index: Int,
     private val activity: ArticleDetailsActivity,
-    private val count: Ref.IntRef,
-    private val firstAd: Ref.BooleanRef,
+    private val count: Int,
+    private val firstAd: Boolean,
     private val adRequest: PublisherAdRequest
 ) : AdListener() {
     /**

@@ -804,7 +804,7 @@ class ArticleDetailsActivity : Hilt_ArticleDetailsActivity(), ItemPostRvInterfac
             }
 
             viewModel.bookmarkState.observe(this@ArticleDetailsActivity,
-                BookmarkStateObserver(this, this, post)
+                BookmarkStateObserver<Any>(this, this, post)
             )
         }else{
             binding.imgBtnBookmark.visibility = View.GONE

@@ -36,7 +36,7 @@ class AuthorActivity : Hilt_AuthorActivity() {
 
         // Each emission rebuilds the pager and re-shows location and post-count rows only when
         // data is present; it never hides them again.
-        viewModel.getAuthor().observe(this) {
+        viewModel.author.observe(this) {
             configureViewPager(it)
             if (!it.address.isNullOrEmpty()) {
                 binding.tvLocalization.text = it.address

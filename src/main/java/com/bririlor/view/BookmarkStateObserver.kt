@@ -56,6 +56,7 @@ class BookmarkStateObserver<T>(
                         BookmarkToggleClickListener(this)
                     )
                 }
+                BookmarkState.DONE -> {}
             }
         }
     }

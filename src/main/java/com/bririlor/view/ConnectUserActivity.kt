@@ -183,6 +183,7 @@ class ConnectUserActivity : Hilt_ConnectUserActivity() {
                         )
                     }.show()
                 }
+                else -> {}
             }
         })
     }

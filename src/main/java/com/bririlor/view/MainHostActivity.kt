@@ -105,7 +105,7 @@ class MainHostActivity : Hilt_MainHostActivity(), NavigationView.OnNavigationIte
 
         verifyDataUri(intent?.data)
 
-        viewModel.menu
+        viewModel.getMenu()
 
         setupNavigation()
 
@@ -345,7 +345,7 @@ class MainHostActivity : Hilt_MainHostActivity(), NavigationView.OnNavigationIte
 
         // Group clicks add one to the adapter position. For example, tapping group position 0
         // posts item index 1, because index 0 is the home selection that the logo clicks post.
-        val adapter = ExpandableMenuItemDrawerAdapter(this,itensMenu,{ position -> menuNavigationIndexClicked(position+1) }, {item -> menuNavigationIndexClicked(item)})
+        val adapter = ExpandableMenuItemDrawerAdapter(this,itensMenu.orEmpty(),{ position -> menuNavigationIndexClicked(position+1) }, {item -> menuNavigationIndexClicked(item)})
 
         val metrics = DisplayMetrics()
         windowManager.defaultDisplay.getMetrics(metrics)

@@ -196,7 +196,7 @@ class OfflineSettingsActivity : BaseActivity(), DialogClearCache.Companion.OnInp
     }
 
     private fun getUpdateFrequency(): String {
-        return  SharedPreferencesUtil(applicationContext).getPreferenceString(UPDATE_OFFLINE_KEY)
+        return  SharedPreferencesUtil(applicationContext).getPreferenceString(UPDATE_OFFLINE_KEY) ?: ""
     }
 
     override fun finish() {

@@ -115,6 +115,7 @@ class SetNewPasswordActivity : Hilt_SetNewPasswordActivity() {
                     AnimationUtil.toggleAnimation(binding.btnChangePassword)
                     binding.progressBar.visibility = View.VISIBLE
                 }
+                else -> {}
             }
         })
     }

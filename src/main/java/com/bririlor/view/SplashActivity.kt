@@ -52,7 +52,7 @@ class SplashActivity : Hilt_SplashActivity() {
 
         // Navigation waits on menu data; the observer fires after getMenu() delivers, which only
         // happens once consent and config are done.
-        viewModel.getItensMenu().observe(this) {
+        viewModel.itensMenu.observe(this) {
             MenuItensUtil.itemSelected.value = 0
 
             lifecycleScope.launch {

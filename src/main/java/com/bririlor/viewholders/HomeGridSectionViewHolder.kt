@@ -24,7 +24,7 @@ class HomeGridSectionViewHolder(
     fun bind() {
         // Each bind adds another observer tied to the fragment's lifecycle, and every emission
         // rebuilds the adapter from the full list.
-        viewModel.itensPost.observe(fragment, { list ->
+        viewModel.getItensPost().observe(fragment, { list ->
 
             itemBinding.rvItensPost.recycledViewPool.clear()
 

@@ -51,7 +51,7 @@ class AuthorPostsViewModel(val postsRepository: PostsRepository) : ViewModel(), 
      * Obtendo o LiveData do status, delegando o status da fonte de dados para o ViewModel.
      */
     fun getState(): LiveData<State> = Transformations.switchMap(
-        postDataSourceFactory.getPostDataSourceLiveData(), PostAuthorDataSorce::state)
+        postDataSourceFactory.postDataSourceLiveData, PostAuthorDataSorce::state)
 
     /**
      * Retentar em caso de erro.
@@ -59,8 +59,8 @@ class AuthorPostsViewModel(val postsRepository: PostsRepository) : ViewModel(), 
     fun retry() {
         // The value is null until the paging system creates a data source, so a retry before the
         // first load does nothing.
-        val listing = postDataSourceFactory.getPostDataSourceLiveData().value
-        listing?.retry
+        val listing = postDataSourceFactory.postDataSourceLiveData.value
+        listing?.getRetry()?.invoke()
     }
 
     /**
@@ -76,6 +76,6 @@ class AuthorPostsViewModel(val postsRepository: PostsRepository) : ViewModel(), 
     fun refresh() {
         // invalidar a fonte de dados raiz para buscar novamente o conjunto de dados e construir
         // nova lista paginada
-        postDataSourceFactory.getPostDataSourceLiveData().value?.invalidate()
+        postDataSourceFactory.postDataSourceLiveData.value?.invalidate()
     }
 }

@@ -61,7 +61,7 @@ class HomeMorePostsViewModel(val postsRepository: PostsRepository) : ViewModel()
 
     fun retry() {
         val listing = postDataSourceFactory.postDataSourceLiveData.value
-        listing?.retry
+        listing?.retry?.invoke()
     }
 
     fun listIsEmpty(): Boolean {

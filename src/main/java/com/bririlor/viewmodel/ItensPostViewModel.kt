@@ -71,7 +71,7 @@ class ItensPostViewModel(val postsRepository: PostsRepository) : ViewModel(), Li
 
     fun retry() {
         val listing = postDataSourceFactory.postDataSourceLiveData.value
-        listing?.retry
+        listing?.getRetry()?.invoke()
     }
 
     fun listIsEmpty(): Boolean {

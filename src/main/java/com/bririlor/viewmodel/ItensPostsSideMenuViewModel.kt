@@ -46,7 +46,7 @@ class ItensPostsSideMenuViewModel(val postsRepository: PostsRepository) :
     fun getPostsApi() {
         // A null id leaves the previous list and factory in place.
         categoryId.get()?.let {
-            postDataSourceFactory = PostDataSourceFactory(postsRepository, viewModelScope = viewModelScope, categoryId = it)
+            postDataSourceFactory = PostDataSourceFactory(postsRepository, couroutineScope = viewModelScope, categoryId = it)
             // With pageSize 10, the first load and every later load ask for 10 posts.
             val config = PagedList.Config.Builder()
                 .setPageSize(pageSize)
@@ -73,7 +73,7 @@ class ItensPostsSideMenuViewModel(val postsRepository: PostsRepository) :
 
     fun retry() {
         val listing = postDataSourceFactory.postDataSourceLiveData.value
-        listing?.retry
+        listing?.getRetry()?.invoke()
     }
 
     fun listIsEmpty(): Boolean {

@@ -120,11 +120,11 @@ class SearchViewModel(val postsRepository: PostsRepository) : ViewModel(),
         }
 
     fun retryTags() {
-        tagSuggestionDataSourceFactory.tagSuggestionDataSourceLiveData.value?.retry
+        tagSuggestionDataSourceFactory.tagSuggestionDataSourceLiveData.value?.getRetry()?.invoke()
     }
 
     fun retryPosts() {
-        postSearchDataSourceFactory.postSearchDataSourceLiveData.value?.retry
+        postSearchDataSourceFactory.postSearchDataSourceLiveData.value?.getRetry()?.invoke()
     }
 
     fun listIsEmpty(): Boolean {

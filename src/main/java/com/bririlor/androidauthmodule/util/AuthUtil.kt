@@ -45,7 +45,7 @@ class AuthUtil(val context: Context, val urlApp: String) {
         TokenAccess.loginType = ManagerTokenAccess.getLoginType(context)
     }
 
-    fun getTypeLogin(): String {
+    fun getTypeLogin(): String? {
         return TokenAccess.loginType
     }
 

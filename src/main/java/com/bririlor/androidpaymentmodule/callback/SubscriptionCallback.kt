@@ -5,6 +5,6 @@ package com.bririlor.androidpaymentmodule.callback
  */
 interface SubscriptionCallback {
     fun onSuccess(producId: String)
-    fun onError(producId: String, errorCode: Int, error: String)
+    fun onError(producId: String?, errorCode: Int, error: String)
     fun onBegin()
 }

@@ -23,8 +23,8 @@ interface PostEndPoints {
     suspend fun getTagsSuggestions(
         @Query("page") page: Int,
         @Query("page_size") size: Int,
-        @Query("orderby") orderBy: String,
-        @Query("order") order: String
+        @Query("orderby") orderBy: String?,
+        @Query("order") order: String?
     ): Response<List<TagSuggestion>>
 
     @GET("mc/v1/posts/{id}")
@@ -34,23 +34,23 @@ interface PostEndPoints {
      * Shares its path pattern with getPost; the server tells id from slug by the segment alone.
      */
     @GET("mc/v1/posts/{slug}")
-    suspend fun getPostBySlug(@Path("slug") slug: String): Response<Post>
+    suspend fun getPostBySlug(@Path("slug") slug: String?): Response<Post>
 
     /**
      * A null tags value drops that query parameter; order defaults to descending.
      */
     @GET("mc/v2/posts")
     suspend fun getPostsSearch(
-        @Query("search") search: String,
+        @Query("search") search: String?,
         @Query("page") page: Int,
         @Query("size") size: Int,
         @Query("tags") tags: Int?,
-        @Query("orderby") orderBy: String,
+        @Query("orderby") orderBy: String?,
         @Query("order") order: String = "desc"
     ): Response<WpPostWrap<List<Post>>>
 
     @GET("mc/v1/router/")
-    suspend fun getPostByPermalink(@Query("permalink") permalink: String): Response<PermalinkPostWrap>
+    suspend fun getPostByPermalink(@Query("permalink") permalink: String?): Response<PermalinkPostWrap>
 
     /**
      * A null category omits the filter, so posts of every category are listed.

@@ -66,7 +66,7 @@ class WordPressService(private val url: String, val headers: Map<String, String>
          */
         private fun provideRetrofit(baseUrl: String, context: Context, headers: Map<String, String>): Retrofit {
             // Logs full request and response bodies.
-            val interceptor = HttpLoggingInterceptor().level(HttpLoggingInterceptor.Level.BODY)
+            val interceptor = HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)
             val builder = OkHttpClient.Builder()
                 .connectTimeout(20, TimeUnit.SECONDS)
                 .writeTimeout(20, TimeUnit.SECONDS)
@@ -84,7 +84,7 @@ class WordPressService(private val url: String, val headers: Map<String, String>
             return Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .addConverterFactory(ScalarsConverterFactory.create())
-                .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
+                .addCallAdapterFactory(CoroutineCallAdapterFactory())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(client)
                 .build()

@@ -16,10 +16,10 @@ interface PostDao {
     fun getPostById(ids: List<Int>): List<PostEntity>
 
     @Query("SELECT * FROM PostEntity where slug = :slug")
-    fun getPostBySlug(slug: String): PostEntity?
+    fun getPostBySlug(slug: String?): PostEntity?
 
     @Query("SELECT * FROM PostEntity where permalink = :permalink")
-    fun getPostByPermalink(permalink: String): PostEntity?
+    fun getPostByPermalink(permalink: String?): PostEntity?
 
     @Query("SELECT * FROM PostEntity")
     fun getPosts(): List<PostEntity>

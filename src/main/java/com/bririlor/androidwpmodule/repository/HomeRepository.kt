@@ -19,7 +19,7 @@ class HomeRepository(
 
     private val homeServiceApi: HomeEndPoints = WordPressService(urlApi,headers,context).home();
 
-    suspend fun getHome(): List<Pair<Options?, List<PostContentHome?>>?>? {
+    suspend fun getHome(): List<Pair<Options, List<PostContentHome>>>? {
         val homeApi = getHomeApi();
         // The JSON is parsed only when getHomeApi returns a body. A null from safeApiCall is
         // passed on as null.

@@ -20,7 +20,7 @@ class MenuRepository(
     suspend fun getMenus(): List<Menu>? {
         return safeApiCall(
             call = {menuServiceEndPoint.getMenus()},
-            errorMessage = "Error load menus"
+            error = "Error load menus"
         )
     }
 
@@ -31,7 +31,7 @@ class MenuRepository(
     suspend fun getItemMenu(location: String): List<Item>? {
         return safeApiCall(
             call = {menuServiceEndPoint.getLocationMenu(location)},
-            errorMessage = "Error load itens menu"
+            error = "Error load itens menu"
         )
     }
 

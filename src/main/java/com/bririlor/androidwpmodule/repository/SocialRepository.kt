@@ -23,7 +23,7 @@ class SocialRepository(
     suspend fun getSocialsNetwork(): List<Social>? {
         return safeApiCall(
             call = {socialServiceEndPoint.getSocials()},
-            errorMessage = "Error load menus"
+            error = "Error load menus"
         )
     }
 }

@@ -146,7 +146,7 @@ object JsonUtil {
                 // and firstLoading false, the ad follows the fifth post; lists shorter than that
                 // index plus one get no ad.
                 if(lstPost.indexOf(it) == if(!firstLoading) POSITION_ADS_IN_POSTS_PER_CATEGORY else POSITION_ADS_IN_POSTS_PER_CATEGORY_FIRST) {
-                    lstPostConAds.add(Post(contentAds = CONTENT_ADS))
+                    lstPostConAds.add(Post(title = CONTENT_ADS))
                 }
             }
 

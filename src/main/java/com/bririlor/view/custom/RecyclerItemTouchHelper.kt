@@ -145,6 +145,6 @@ class RecyclerItemTouchHelper(
 
 
     interface RecyclerItemTouchHelperListener {
-        fun onSwiped(viewHolder: RecyclerView.ViewHolder?, direction: Int, position: Int)
+        fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int)
     }
 }

@@ -136,6 +136,7 @@ class DialogChangePasswordFragment : Hilt_DialogChangePasswordFragment() {
                     }, 1 * 1000L)
 
                 }
+                else -> {}
             }
         })
     }

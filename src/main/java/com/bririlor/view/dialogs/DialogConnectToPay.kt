@@ -172,6 +172,7 @@ class DialogConnectToPay : Hilt_DialogConnectToPay() {
                         view.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.colorWhite))
                     }.show()
                 }
+                else -> {}
             }
         })
     }

@@ -136,6 +136,7 @@ class DialogForgotPasswordFragment : Hilt_DialogForgotPasswordFragment() {
 
                         snackbar.show()
                     }
+                    else -> {}
                 }
             }
         })

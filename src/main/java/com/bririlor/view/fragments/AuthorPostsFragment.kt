@@ -80,7 +80,7 @@ class AuthorPostsFragment : Hilt_AuthorPostsFragment(), PostContentRvInterface {
             }
         }
 
-        viewModel.state.observe(viewLifecycleOwner) {
+        viewModel.getState().observe(viewLifecycleOwner) {
             Log.d(TAG, it.toString())
             // The shimmer replaces the list only on a first load or a pull-to-refresh, so paging
             // in more items keeps the existing rows on screen.

@@ -83,7 +83,7 @@ class AuthorReviewedPostsFragment : Hilt_AuthorReviewedPostsFragment(), PostCont
 
 
 
-        viewModel.state.observe(viewLifecycleOwner, Observer { state ->
+        viewModel.getState().observe(viewLifecycleOwner, Observer { state ->
             Log.d(TAG, state.toString())
             // update ui on basis of state
             if (state == State.LOADING && (viewModel.listIsEmpty() || binding.refreshLayout.isRefreshing)) {

@@ -85,7 +85,7 @@ class BookmarkFragment : Fragment(), PostContentRvInterface, RecyclerItemTouchHe
         // Signed-in users get the bookmark list when premium, or when postList is null or
         // non-empty; a signed-in non-premium user whose loaded list is empty falls to the sign-out
         // branch below.
-        if (user != null && (UserUtil.isPremiumUser() || viewModel.postList.value?.size != 0)){
+        if (user != null && (UserUtil.isPremiumUser() || viewModel.getPostList().value?.size != 0)){
 
             viewModel.fetchBookmarks()
 
@@ -97,7 +97,7 @@ class BookmarkFragment : Fragment(), PostContentRvInterface, RecyclerItemTouchHe
             // Each updateUI() pass that reaches here adds another observer and another scroll
             // listener, since nothing removes earlier ones; every UserUtil.user change or
             // signed-out refresh can stack them.
-            viewModel.postList.observe(viewLifecycleOwner, Observer { listPost ->
+            viewModel.getPostList().observe(viewLifecycleOwner, Observer { listPost ->
 
                 binding.refreshLayout.isRefreshing = false
 
@@ -158,7 +158,7 @@ class BookmarkFragment : Fragment(), PostContentRvInterface, RecyclerItemTouchHe
                 override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     super.onScrolled(recyclerView, dx, dy)
                     val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                    val totalItemCount = viewModel.postList.value?.size ?: 0
+                    val totalItemCount = viewModel.getPostList().value?.size ?: 0
                     val lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition()
                     val prevDelta = 5
                         // Prefetch when the last fully visible row is within 5 of the end: with 20

@@ -53,7 +53,7 @@ class HomeGridFragment : Hilt_HomeGridFragment(),
 
         // Reload the home content when the user changes after loading has finished
         UserUtil.user.observe(viewLifecycleOwner, { user ->
-            if (viewModelMoreHome.state.value == State.DONE) {
+            if (viewModelMoreHome.getState().value == State.DONE) {
                 viewModelMoreHome.refresh()
                 viewModelHomeGrid.refresh()
             }
@@ -99,7 +99,7 @@ class HomeGridFragment : Hilt_HomeGridFragment(),
             }
         })
 
-        viewModelMoreHome.state.observe(viewLifecycleOwner, { state ->
+        viewModelMoreHome.getState().observe(viewLifecycleOwner, { state ->
             state?.let {
                 when (state) {
                     State.LOADING -> {

@@ -91,7 +91,7 @@ class ItensPostFragment : Hilt_ItensPostFragment(), PostContentRvInterface {
             binding.refreshLayout.isRefreshing = false
         })
 
-        viewModel.state.observe(viewLifecycleOwner, Observer {
+        viewModel.getState().observe(viewLifecycleOwner, Observer {
             Log.d(TAG, it.toString())
             // Show the shimmer only for a first load or a pull-to-refresh
             if (it == State.LOADING && (viewModel.listIsEmpty() || binding.refreshLayout.isRefreshing)) {

@@ -77,7 +77,7 @@ class ItensPostsSideMenuFragment : Hilt_ItensPostsSideMenuFragment(), PostConten
             }
         }
 
-        viewModel.state.observe(viewLifecycleOwner) { state ->
+        viewModel.getState().observe(viewLifecycleOwner) { state ->
             Log.d(TAG, state.toString())
             // The shimmer placeholder appears only while the first page loads; later page loads
             // keep the list visible and let the adapter show its own state.

@@ -88,7 +88,7 @@ class PostsItemMenuChildrenFragment : Hilt_PostsItemMenuChildrenFragment(), Post
         }
 
         // observa as diferentes situaçoes do paging adapter
-        viewModel.state.observe(viewLifecycleOwner) { it ->
+        viewModel.getState().observe(viewLifecycleOwner) { it ->
             Log.d(TAG, it.toString())
             // The shimmer replaces the list only for a first load or a pull-to-refresh; loading
             // further pages with items already shown falls through to the adapter's own footer

@@ -129,7 +129,7 @@ class SearchFragment : Hilt_SearchFragment(), PostContentRvInterface,
         // A new adapter is built for each PagingData emitted; lifecycleScope is bound to the
         // fragment, not its view.
         lifecycleScope.launch {
-            viewModel.getInitialPostsSearch().collect { pagingData ->
+            viewModel.initialPostsSearch.collect { pagingData ->
                 adapterInitial = SearchInitialPostsAdapter(pagingData, this@SearchFragment, childFragmentManager)
                 binding.rvInitialPosts.adapter = adapterInitial
             }
@@ -157,7 +157,7 @@ class SearchFragment : Hilt_SearchFragment(), PostContentRvInterface,
                         // Registered on every non-blank keystroke, so observers pile up until the
                         // view is destroyed; each keeps the sequence it captured, which is why it
                         // rechecks that text before acting.
-                        viewModel.statePagingPosts.observe(viewLifecycleOwner, Observer { state ->
+                        viewModel.getStatePagingPosts().observe(viewLifecycleOwner, Observer { state ->
                             if (sequence != null && !sequence.isBlank()){
                                 // A null state is passed on as DONE, but the when below does
                                 // nothing for null, so the views keep their visibility.
@@ -236,8 +236,8 @@ class SearchFragment : Hilt_SearchFragment(), PostContentRvInterface,
      * starts a search with the title as the query.
      */
     override fun onSelectSuggestion(title: String, tagId: Int?) {
-        viewModel.setTagIdSelecionado(tagId)
-        viewModel.setTagTitleSelecionado(title)
+        viewModel.tagIdSelecionado = tagId
+        viewModel.tagTitleSelecionado = title
         binding.searchEditText.setText(title)
     }
 

@@ -59,7 +59,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
         // The view model must be bound before the view is populated so the layout expressions have
         // their source.
         binding.viewModel = viewModel
-        binding.tvValueVersion.text = viewModel.getVersionBuild()
+        binding.tvValueVersion.text = viewModel.versionBuild
         binding.toolbar.toolbarLogo.visibility = View.GONE
         binding.toolbar.toolbarTitle.visibility = View.VISIBLE
         binding.toolbar.imgButtonMenu.visibility = View.INVISIBLE
@@ -225,7 +225,7 @@ class SettingsFragment : Hilt_SettingsFragment() {
         // The spinner stays until the first social-network list arrives; every later emission
         // builds a new adapter.
         binding.progressBarSocialLinks.visibility = View.VISIBLE
-        viewModel.getSocialNetworks().observe(viewLifecycleOwner, {
+        viewModel.socialNetworks.observe(viewLifecycleOwner, {
             binding.progressBarSocialLinks.visibility = View.GONE
             adapterSocialNetworks = SocialNetworksAdapter(it)
             binding.rvSocialNetworks.adapter = adapterSocialNetworks
