@@ -2,9 +2,14 @@ package com.bririlor
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.content.pm.PermissionInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Picture
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.Gravity
 import android.view.View
@@ -30,11 +35,30 @@ import java.time.Duration
  * background work (network, database) goes on. It does nothing on the user's behalf.
  */
 class AppDriver {
+    companion object {
+        private var providersStartedFor: Any? = null
+    }
+
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
-    /** Starts the app from the manifest's launcher intent. */
+    /** Starts the app from the manifest's launcher intent, after the content providers its manifest declares. */
     fun launch(): AppDriver {
         val app = RuntimeEnvironment.getApplication()
+        if (providersStartedFor !== app) {
+            // A device starts these when the process starts; Robolectric leaves them to the host.
+            app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+                Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
+            }
+            providersStartedFor = app
+            // and grants the manifest's normal permissions at install; dangerous ones wait for the user
+            val requested = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions
+            shadowOf(app).grantPermissions(*requested.orEmpty().filter {
+                runCatching { app.packageManager.getPermissionInfo(it, 0).protection == PermissionInfo.PROTECTION_NORMAL }.getOrDefault(false)
+            }.toTypedArray())
+        }
+        // The device is online: its connectivity service tells the callbacks the app registered, as a device does.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         start(intent)
         return this
@@ -50,10 +74,19 @@ class AppDriver {
         while (left > 0) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             startRequestedActivities()
+            drawFrame()
             Thread.sleep(20)
             left -= 100
         }
         return this
+    }
+
+    /** Draws the top window as a device's frames do, which is what moves scrolls and slides such as the drawer's. */
+    private fun drawFrame() {
+        val root = controllers.lastOrNull { !it.get().isFinishing }?.get()?.window?.decorView ?: return
+        val picture = Picture()
+        root.draw(picture.beginRecording(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1)))
+        picture.endRecording()
     }
 
     /** Runs until [condition] holds or [millis] of app time have passed; returns whether it held. */

@@ -1,6 +1,8 @@
 package com.bririlor
 
 import com.bririlor.stubserver.StandInServer
+import org.junit.AfterClass
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,18 +18,27 @@ import java.nio.file.Paths
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
+    companion object {
+        private lateinit var server: StandInServer
+
+        /** The servers are up before the application is created. */
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            server = StandInServer.start(Paths.get(System.getProperty("site") ?: "stubs/server/sample-site.json"), StandInServer.DEFAULT_PORT)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() = server.stop()
+    }
+
     @Test
     fun start() {
-        val site = System.getProperty("site") ?: "stubs/server/sample-site.json"
-        val server = StandInServer.start(Paths.get(site), StandInServer.DEFAULT_PORT)
-        try {
-            val driver = AppDriver().launch().run(1000L * (System.getProperty("seconds") ?: "8").toLong())
-            println("\n" + driver.describe())
-            val png = File("target/screen.png")
-            driver.screenshot(png)
-            println("Picture: ${png.absolutePath}\n")
-        } finally {
-            server.stop()
-        }
+        val driver = AppDriver().launch().run(1000L * (System.getProperty("seconds") ?: "8").toLong())
+        println("\n" + driver.describe())
+        val png = File("target/screen.png")
+        driver.screenshot(png)
+        println("Picture: ${png.absolutePath}\n")
     }
 }

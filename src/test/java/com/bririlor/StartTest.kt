@@ -6,63 +6,68 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.drawerlayout.widget.DrawerLayout
 import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import com.bririlor.stubserver.StandInServer
 import com.bririlor.view.MainHostActivity
 import com.bririlor.view.SplashActivity
-import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.nio.file.Paths
 
-/** Start-up jobs: the consent notice, the main screen with the site's menu, and the retry while the site is down. */
+fun startSite(): StandInServer = StandInServer.start(Paths.get("stubs/server/sample-site.json"), StandInServer.DEFAULT_PORT)
+
+fun texts(view: View): List<String> = when (view) {
+    is TextView -> listOf(view.text.toString())
+    is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+fun agreeToConsent(driver: AppDriver) {
+    assertTrue("consent notice shown", driver.runUntil(5000) { driver.dialog != null })
+    (driver.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+}
+
+/** The categories the drawer lists, read from its rows once the user opens it with the toolbar's menu button. */
+fun drawerCategories(driver: AppDriver): List<String> {
+    val activity = driver.top
+    activity.findViewById<View>(R.id.img_button_menu).performClick()
+    driver.run(500)
+    assertTrue(activity.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.START))
+    val list = activity.findViewById<ExpandableListView>(R.id.rv_menu_itens)
+    val adapter = list.expandableListAdapter
+    return (0 until adapter.groupCount).flatMap { texts(adapter.getGroupView(it, false, null, list)) }
+}
+
+/** Start-up jobs with the site up: the consent notice, then the main screen with the site's menu. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private var server: StandInServer? = null
+    companion object {
+        private lateinit var server: StandInServer
 
-    private fun startServer() {
-        server = StandInServer.start(Paths.get("stubs/server/sample-site.json"), StandInServer.DEFAULT_PORT)
-    }
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            server = startSite()
+        }
 
-    @After
-    fun stopServer() {
-        server?.stop()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    /** The categories the drawer lists, read from its rows as the user opens it with the toolbar's menu button. */
-    private fun drawerCategories(driver: AppDriver): List<String> {
-        val activity = driver.top
-        activity.findViewById<View>(R.id.img_button_menu).performClick()
-        driver.run(500)
-        assertTrue(activity.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.START))
-        val list = activity.findViewById<ExpandableListView>(R.id.rv_menu_itens)
-        val adapter = list.expandableListAdapter
-        return (0 until adapter.groupCount).flatMap { texts(adapter.getGroupView(it, false, null, list)) }
-    }
-
-    private fun agreeToConsent(driver: AppDriver) {
-        assertTrue("consent notice shown", driver.runUntil(5000) { driver.dialog != null })
-        (driver.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        @AfterClass
+        @JvmStatic
+        fun stopServers() = server.stop()
     }
 
     @Test
     fun firstStartAsksConsentThenOpensMainScreenWithTheSiteMenu() {
-        startServer()
         val driver = AppDriver().launch()
         assertTrue(driver.top is SplashActivity)
         agreeToConsent(driver)
 
-        assertTrue(driver.runUntil { driver.top is MainHostActivity })
+        assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
         driver.run(2000)
         val categories = drawerCategories(driver)
         assertTrue(categories.toString(), categories.containsAll(listOf("Nutrition", "Fitness", "Sleep")))
@@ -70,7 +75,6 @@ class StartTest {
 
     @Test
     fun secondStartWithConsentStoredGoesStraightToMainScreen() {
-        startServer()
         val first = AppDriver().launch()
         agreeToConsent(first)
         assertTrue(first.runUntil { first.top is MainHostActivity })
@@ -79,17 +83,25 @@ class StartTest {
         assertTrue(second.runUntil { second.top is MainHostActivity })
         assertNull(second.dialog)
     }
+}
 
+/** With the site down at start, the menu load is retried until the site answers. */
+@RunWith(RobolectricTestRunner::class)
+class StartWithSiteDownTest {
     @Test
-    fun siteDownAtStartIsRetriedUntilTheMenuLoads() {
+    fun menuLoadIsRetriedUntilTheSiteAnswers() {
         val driver = AppDriver().launch()
         agreeToConsent(driver)
         driver.run(6000)
-        assertTrue("stays on the splash while the site is down", driver.top is SplashActivity)
+        assertTrue(driver.describe(), driver.top is SplashActivity)
 
-        startServer()
-        assertTrue(driver.runUntil(20000) { driver.top is MainHostActivity })
-        driver.run(2000)
-        assertTrue(drawerCategories(driver).contains("Nutrition"))
+        val server = startSite()
+        try {
+            assertTrue(driver.runUntil(20000) { driver.top is MainHostActivity })
+            driver.run(2000)
+            assertTrue(drawerCategories(driver).contains("Nutrition"))
+        } finally {
+            server.stop()
+        }
     }
 }
