@@ -15,7 +15,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AbsListView
-import android.widget.Checkable
+import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
@@ -135,7 +135,7 @@ class AppDriver {
         when (view) {
             is CompoundButton -> out.append("$indent[${if (view.isChecked) "x" else " "}] ${view.text}\n")
             is TextView -> if (view.text.isNotBlank()) {
-                val kind = if (view.isClickable && view !is Checkable) "button" else "text"
+                val kind = if (view is Button || view.hasOnClickListeners()) "button" else "text"
                 out.append("$indent$kind: ${view.text.toString().trim().replace('\n', ' ')}\n")
             }
         }

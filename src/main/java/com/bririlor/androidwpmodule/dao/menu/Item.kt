@@ -14,7 +14,7 @@ data class Item(
     @SerializedName("order")
     val order: Int? = null,
     @SerializedName("name")
-    val name: String? = null,
+    private val menuName: String? = null,
     @SerializedName("slug")
     val slug: String? = null,
     @SerializedName("type")
@@ -31,4 +31,7 @@ data class Item(
     val description: String? = null,
     @SerializedName("children")
     val children: MutableList<Item> = mutableListOf()
-)
+) {
+    /** The tab label: the menu's name, or the title for an entry built in the app, such as the "today" tab. */
+    val name: String? get() = menuName ?: title
+}
