@@ -5,8 +5,8 @@ import com.bririlor.androidwpmodule.dao.post.Category
 import com.bririlor.androidwpmodule.dao.post.Post
 
 /**
- * A null category list stays null and a missing slug becomes empty. The permalink is stored in
- * content and created in date.
+ * A null category list stays null and a missing slug becomes empty. The permalink and created are
+ * carried over under their own names.
  */
 fun PostContentHome.toPost(): Post {
     return Post(
@@ -24,7 +24,7 @@ fun PostContentHome.toPost(): Post {
         link = link,
         title = title,
         slug = slug ?: "",
-        content = permalink,
+        permalink = permalink,
         created = created
     )
 }

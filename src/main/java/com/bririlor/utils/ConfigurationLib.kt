@@ -124,10 +124,11 @@ object ConfigurationLib {
     fun getSubscriptionPremiumProductId(): String? =
         remoteConfig.getString(KEY_SUBSCRIPTION_PREMIUM_PRODUCT_ID)
 
-    // No key ships with the app: the OAuth client id, the Sentry DSN and the Taboola publisher
-    // stay empty.
+    // No key ships with the app: the Sentry DSN and the Taboola publisher stay empty; the OAuth
+    // client id is a placeholder ("0", no one's client), since the auth screens' Google sign-in
+    // options refuse an empty one.
     val googleClientId: String
-        @JvmName("googleClientIdValue") get() = ""
+        @JvmName("googleClientIdValue") get() = "0"
 
     fun getGoogleClientId(): String = googleClientId
 
