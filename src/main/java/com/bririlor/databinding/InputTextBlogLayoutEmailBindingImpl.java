@@ -81,6 +81,8 @@ public class InputTextBlogLayoutEmailBindingImpl extends InputTextBlogLayoutEmai
     }
 
     public void setValueText(String ValueText) {
+        // an unchanged value neither notifies nor rebinds, which ends the two-way round trip
+        if (java.util.Objects.equals(this.mValueText, ValueText)) return;
         this.mValueText = ValueText;
         synchronized(this) {
             // Bits: 0x1 value, 0x2 hint, 0x4 input hint, 0x8 full rebind.
