@@ -7,8 +7,12 @@ import android.view.ViewGroup
 import androidx.annotation.NonNull
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
+import androidx.paging.AsyncPagedListDiffer
+import androidx.paging.PagedList
 import androidx.paging.PagedListAdapter
+import androidx.recyclerview.widget.AsyncDifferConfig
 import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListUpdateCallback
 import androidx.recyclerview.widget.RecyclerView
 
 import com.bririlor.R
@@ -44,6 +48,23 @@ class ItensPostSearchAdapter(
     private lateinit var bindingHeaderSizeSearchListBinding: ItemHeaderSizeSearchListBinding
 
     /**
+     * The paged list tells its changes at list indexes; the posts stand one row further down, under
+     * the header, so its changes reach the RecyclerView moved by one.
+     */
+    private val differ = AsyncPagedListDiffer(object : ListUpdateCallback {
+        override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position + 1, count)
+        override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position + 1, count)
+        override fun onMoved(fromPosition: Int, toPosition: Int) = notifyItemMoved(fromPosition + 1, toPosition + 1)
+        override fun onChanged(position: Int, count: Int, payload: Any?) = notifyItemRangeChanged(position + 1, count, payload)
+    }, AsyncDifferConfig.Builder(DIFF_CALLBACK).build())
+
+    override fun submitList(pagedList: PagedList<Post>?) = differ.submitList(pagedList)
+
+    override fun getCurrentList(): PagedList<Post>? = differ.currentList
+
+    override fun getItem(position: Int): Post? = differ.getItem(position)
+
+    /**
      * Cria o ViewHolder conforme o tipo: cabeçalho, item com imagem à direita ou à esquerda
      * Cria um ultimo ViewHolder de rodapé quando esta carregando
      */
@@ -77,46 +98,45 @@ class ItensPostSearchAdapter(
         if (getItemViewType(position) == HEADER_SIZE) (holder as HeaderSizeTotalViewHolder).bind(category,
             sizeTotal
         )
-        else if (getItemViewType(position) == DATA_VIEW_TYPE_RIGHT) (holder as PostContentDetailsViewHolder).apply { getItem(position)?.let { bind(it) } }
-        else if (getItemViewType(position) == DATA_VIEW_TYPE_LEFT) (holder as PostContentDetailsViewHolder).apply { getItem(position)?.let { bind(it) } }
+        else if (getItemViewType(position) == DATA_VIEW_TYPE_RIGHT) (holder as PostContentDetailsViewHolder).apply { getItem(position - 1)?.let { bind(it) } }
+        else if (getItemViewType(position) == DATA_VIEW_TYPE_LEFT) (holder as PostContentDetailsViewHolder).apply { getItem(position - 1)?.let { bind(it) } }
         else (holder as ListFooterViewHolder).bind(state)
     }
 
     override fun getItemViewType(position: Int): Int {
-        // Positions at or past the paged list size can only be the footer, which exists only while
-        // hasFooter() is true.
-        return if(position < super.getItemCount()){
-            // Position 0 is always the header, so the post at position 0 is never bound; among
-            // posts, even positions use the image-right layout and odd ones the image-left layout.
-            if(position == 0) HEADER_SIZE else if(position > 0 && position % 2 == 0) DATA_VIEW_TYPE_RIGHT else DATA_VIEW_TYPE_LEFT
+        // Position 0 is the header and the post at list index i stands at position i + 1; positions
+        // past the posts can only be the footer, which exists only while hasFooter() is true.
+        return if(position <= differ.itemCount){
+            // Among posts, even positions use the image-right layout and odd ones the image-left
+            // layout.
+            if(position == 0) HEADER_SIZE else if(position % 2 == 0) DATA_VIEW_TYPE_RIGHT else DATA_VIEW_TYPE_LEFT
         }else FOOTER_VIEW_TYPE
     }
 
     /**
-     * Total de itens mais o rodapé, quando houver
+     * Total de itens mais o cabeçalho e o rodapé, quando houver
      */
-    override fun getItemCount(): Int = super.getItemCount() + if (hasFooter()) 1 else 0
+    override fun getItemCount(): Int = if (differ.itemCount == 0) 0 else differ.itemCount + 1 + if (hasFooter()) 1 else 0
 
     /**
      * Descobrir se há footer
      */
-    private fun hasFooter(): Boolean = super.getItemCount() != 0 && (state == State.LOADING || state == State.ERROR)
+    private fun hasFooter(): Boolean = differ.itemCount != 0 && (state == State.LOADING || state == State.ERROR)
 
     /**
      * Setar o STATUS
      */
     fun setState(state: State) {
         this.state = state
-        // The footer sits at index super.getItemCount(), one past the last post, so only that row
-        // is redrawn.
-        notifyItemChanged(super.getItemCount())
+        // The footer sits at index differ.itemCount + 1, one past the last post, so only that
+        // row is redrawn.
+        notifyItemChanged(differ.itemCount + 1)
     }
 
     fun updateSize(size: Int) {
-        // This also redraws the footer row, not the header at position 0, so the new total appears
-        // only when the header is bound again.
+        // Redraws the header at position 0 with the new total.
         this.sizeTotal = size
-        notifyItemChanged(super.getItemCount())
+        notifyItemChanged(0)
     }
 
     companion object {
