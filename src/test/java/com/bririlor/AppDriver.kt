@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.ContentProvider
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.pm.PermissionInfo
 import android.graphics.Bitmap
@@ -41,8 +42,11 @@ class AppDriver {
 
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
-    /** Starts the app from the manifest's launcher intent, after the content providers its manifest declares. */
-    fun launch(): AppDriver {
+    /**
+     * Starts the app from the manifest's launcher intent (or [intent], as the system delivers a link), after the
+     * content providers its manifest declares.
+     */
+    fun launch(intent: Intent? = null): AppDriver {
         val app = RuntimeEnvironment.getApplication()
         if (providersStartedFor !== app) {
             // A device starts these when the process starts; Robolectric leaves them to the host.
@@ -59,8 +63,7 @@ class AppDriver {
         // The device is online: its connectivity service tells the callbacks the app registered, as a device does.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        start(intent)
+        start(intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         return this
     }
 
@@ -104,9 +107,28 @@ class AppDriver {
     val dialog: Dialog?
         get() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 
+    /**
+     * Delivers [intent] as the system does: a singleTask activity already running gets it in onNewIntent, with the
+     * activities above it closed; any other starts a new activity.
+     */
+    fun deliver(intent: Intent): AppDriver {
+        start(intent)
+        startRequestedActivities()
+        return this
+    }
+
     private fun start(intent: Intent) {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        controllers += Robolectric.buildActivity(cls, intent).setup()
+        val info = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(intent.component!!, 0)
+        val running = controllers.lastOrNull { it.get().javaClass == cls && !it.get().isFinishing }
+        if (info.launchMode != ActivityInfo.LAUNCH_SINGLE_TASK || running == null) {
+            controllers += Robolectric.buildActivity(cls, intent).setup()
+            return
+        }
+        val above = controllers.drop(controllers.indexOf(running) + 1).filter { !it.get().isFinishing }
+        above.forEach { it.get().finish() }
+        if (above.isEmpty()) running.pause().newIntent(intent).resume()
+        else running.newIntent(intent).restart().resume()
     }
 
     private fun startRequestedActivities() {

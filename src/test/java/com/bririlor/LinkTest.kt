@@ -1,0 +1,74 @@
+package com.bririlor
+
+import android.content.Intent
+import android.net.Uri
+import android.widget.TextView
+import com.bririlor.stubserver.StandInServer
+import com.bririlor.view.ArticleDetailsActivity
+import com.bririlor.view.MainHostActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.nio.file.Paths
+
+private const val SITE = "http://127.0.0.1:8089"
+
+/** The link the system delivers to the main screen: a view of [url]. */
+private fun link(url: String) =
+    Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(RuntimeEnvironment.getApplication(), MainHostActivity::class.java)
+
+/** The title the article screen on top shows, once it has one. */
+private fun articleTitle(driver: AppDriver): String? {
+    driver.runUntil { (driver.top as? ArticleDetailsActivity)?.findViewById<TextView>(R.id.tv_about)?.text?.isNotEmpty() == true }
+    return (driver.top as? ArticleDetailsActivity)?.findViewById<TextView>(R.id.tv_about)?.text?.toString()
+}
+
+/** A started app: consent agreed, main screen up. */
+private fun runningApp(): AppDriver {
+    val driver = AppDriver().launch()
+    agreeToConsent(driver)
+    assertTrue(driver.runUntil { driver.top is MainHostActivity })
+    return driver
+}
+
+/** Links and push notifications that open an article or the terms page. */
+@RunWith(RobolectricTestRunner::class)
+class LinkTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            server = StandInServer.start(Paths.get("src/test/resources/links-site.json"), StandInServer.DEFAULT_PORT)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() = server.stop()
+    }
+
+    @Test
+    fun postLinkOpensItsArticleAtStartAndWhileRunning() {
+        runningApp()
+        // a link starting the app
+        val cold = AppDriver().launch(link("$SITE/evening-light/"))
+        assertEquals("Dim the lights an hour before bed", articleTitle(cold))
+
+        // a link while the app runs reaches the running main screen (onNewIntent)
+        val running = cold
+        running.deliver(link("$SITE/morning-sunlight/"))
+        assertEquals("Ten minutes of morning sunlight", articleTitle(running))
+
+        // a slug the site does not have: the article screen opens and shows no article
+        running.deliver(link("$SITE/no-such-post/"))
+        running.run(3000)
+        assertTrue(running.top is ArticleDetailsActivity)
+        assertEquals("", running.top.findViewById<TextView>(R.id.tv_about).text.toString())
+    }
+}
