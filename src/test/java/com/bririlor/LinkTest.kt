@@ -2,6 +2,8 @@ package com.bririlor
 
 import android.content.Intent
 import android.net.Uri
+import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
 import com.bririlor.stubserver.StandInServer
 import com.bririlor.view.ArticleDetailsActivity
@@ -14,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.nio.file.Paths
 
 private const val SITE = "http://127.0.0.1:8089"
@@ -70,5 +73,19 @@ class LinkTest {
         running.run(3000)
         assertTrue(running.top is ArticleDetailsActivity)
         assertEquals("", running.top.findViewById<TextView>(R.id.tv_about).text.toString())
+    }
+
+    @Test
+    fun termsLinkOpensTheTermsSheetThenTheAdConsentForm() {
+        val driver = runningApp()
+        driver.deliver(link("$SITE/terms"))
+        assertTrue(driver.runUntil { driver.dialog?.findViewById<WebView>(R.id.webView) != null })
+        val sheet = driver.dialog!!
+        assertEquals("$SITE/terms", shadowOf(sheet.findViewById<WebView>(R.id.webView)).lastLoadedUrl)
+
+        sheet.findViewById<View>(R.id.fab_close).performClick()
+        // closing the sheet loads the ad-consent form, which shows once it is ready
+        assertTrue(driver.runUntil { driver.dialog?.let { it !== sheet && texts(it.window!!.decorView).contains("Ads") } == true })
+        assertTrue(texts(driver.dialog!!.window!!.decorView).any { it.endsWith("$SITE/terms") })
     }
 }
