@@ -136,6 +136,9 @@ class AppDriver {
         while (true) {
             val next = app.nextStartedActivity ?: break
             if (next.component == null) continue // another app's screen (a browser, a share sheet)
+            // the launcher's intent in a new task while the app's task runs brings that task forward, as the app's icon does
+            val launcher = RuntimeEnvironment.getApplication().let { it.packageManager.getLaunchIntentForPackage(it.packageName) }
+            if (next.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0 && next.filterEquals(launcher) && controllers.any { !it.get().isFinishing }) continue
             start(next)
         }
         controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }

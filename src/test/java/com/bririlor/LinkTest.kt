@@ -1,5 +1,7 @@
 package com.bririlor
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -8,6 +10,9 @@ import android.widget.TextView
 import com.bririlor.stubserver.StandInServer
 import com.bririlor.view.ArticleDetailsActivity
 import com.bririlor.view.MainHostActivity
+import com.onesignal.OneSignal
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.nio.file.Paths
 
 private const val SITE = "http://127.0.0.1:8089"
@@ -88,4 +94,33 @@ class LinkTest {
         assertTrue(driver.runUntil { driver.dialog?.let { it !== sheet && texts(it.window!!.decorView).contains("Ads") } == true })
         assertTrue(texts(driver.dialog!!.window!!.decorView).any { it.endsWith("$SITE/terms") })
     }
+
+    @Test
+    @Config(qualifiers = "pt") // a language OneSignal is set up for
+    fun pushNotificationOpensItsArticleAndOneForAnUnknownPostIsCancelled() {
+        val driver = runningApp()
+        val app = RuntimeEnvironment.getApplication()
+        // OneSignal hands over an opened notification: the app's handler opens its article
+        OneSignal.handleNotificationOpen(app, push(7, "$SITE/evening-light?utm_source=marfeelpush"), false, "n7")
+        assertEquals("Dim the lights an hour before bed", articleTitle(driver))
+
+        // received notifications, shown by OneSignal, are kept only when the site has their post; OneSignal hands
+        // them over in its package-private handleNotificationReceived once it has shown them
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val notifications = shadowOf(manager)
+        val received = OneSignal::class.java.getDeclaredMethod("handleNotificationReceived", JSONArray::class.java,
+            Boolean::class.java, Boolean::class.java).apply { isAccessible = true }
+        for ((id, url) in listOf(8 to "$SITE/morning-sunlight?utm_source=marfeelpush", 9 to "$SITE/no-such-post/")) {
+            manager.notify(id, Notification())
+            received.invoke(null, push(id, url), false, true)
+        }
+        assertTrue(driver.runUntil { notifications.getNotification(9) == null })
+        driver.run(2000)
+        assertTrue(notifications.getNotification(8) != null)
+    }
 }
+
+/** The data of a push notification, as OneSignal receives it, deep-linking to [url] in its custom data. */
+private fun push(androidId: Int, url: String) = JSONArray().put(JSONObject()
+    .put("alert", "New article").put("androidNotificationId", androidId)
+    .put("custom", JSONObject().put("i", "n$androidId").put("a", JSONObject().put("deepLinking", url)).toString()))

@@ -3,7 +3,7 @@ package com.bririlor.utils
 import android.app.NotificationManager
 import android.content.Context
 import com.google.gson.Gson
-import com.bririlor.androidwpmodule.dao.NotificationOnePushAction
+import com.bririlor.androidwpmodule.dao.Notification
 import com.bririlor.androidwpmodule.repository.PostsRepository
 import com.bririlor.app.BlogAppApplication
 import com.onesignal.OSNotification
@@ -40,12 +40,13 @@ class PostInAppMessageReceiveHandler : OneSignal.NotificationReceivedHandler, Co
         )
         val gson: Gson = Gson()
         // The whole notification is round-tripped through JSON to reach the deep link, and any
-        // missing level along the payload path yields no lookup.
+        // missing level along the payload path yields no lookup. A received notification's JSON
+        // holds the payload at its top level, not under "notification" as an opened one does.
         val itemOnePush = gson.fromJson(
             notification.toJSONObject()?.toString(),
-            NotificationOnePushAction::class.java
+            Notification::class.java
         )
-        val additionalData = itemOnePush?.notification?.payload?.additionalData
+        val additionalData = itemOnePush?.payload?.additionalData
         // The utm query is removed before the slug is taken, so it never ends up in the slug. With
         // no deep link, nothing is launched and the notification stays.
         additionalData?.deepLinking?.replace("?utm_source=marfeelpush", "")?.also { url ->
