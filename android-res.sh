@@ -39,6 +39,11 @@ unpack() { # $1 aar dir, $2 classes dir
 rm -f "$TARGET/aars/.list-main" "$TARGET/aars/.list-test"
 unpack main "$TARGET/classes"
 unpack test "$TARGET/test-classes"
+# the Play billing service interface that anjlab 1.1.0 binds to; only 1.0.44 of the served versions holds it
+for aar in "$TARGET/aar-files/billing-aidl"/*.aar; do
+  [ -e "$aar" ] && unzip -p "$aar" classes.jar > "$TARGET/aars/billing-aidl.jar" \
+    && unzip -qq -o "$TARGET/aars/billing-aidl.jar" 'com/android/vending/billing/*' -d "$TARGET/classes"
+done
 
 # 3. aapt: R for every package, and the resources .ap_
 res_args=(-S "$BASE/src/main/res"); packages=()
