@@ -62,6 +62,9 @@ private fun signIn(driver: AppDriver, email: String, password: String) {
     assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity && UserUtil.user.value?.email == email })
 }
 
+private fun views(root: View): List<View> =
+    listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
 private fun field(of: Any, name: String): Any? = generateSequence<Class<*>>(of.javaClass) { it.superclass }
     .mapNotNull { c -> c.declaredFields.firstOrNull { it.name == name } }.first().apply { isAccessible = true }.get(of)
 
@@ -136,5 +139,31 @@ class SubscriptionTest {
         assertTrue(driver.top === screen)
         assertEquals("", UserUtil.user.value!!.subscribe)
         assertEquals("", serverUser()["subscribe"].asString)
+    }
+
+    @Test
+    fun removeAdsLinkOffersTheSubscription() {
+        val driver = settings()
+        fun removeAds() {
+            tap(driver, R.id.homeFragment)
+            val link = { views(driver.top.window.decorView).firstOrNull { it.id == R.id.ll_no_ads && it.isShown } }
+            assertTrue(driver.describe(), driver.runUntil { link() != null })
+            link()!!.performClick()
+            assertTrue(driver.runUntil { driver.dialog?.findViewById<View>(R.id.btn_action) != null })
+            driver.dialog!!.findViewById<View>(R.id.btn_action).performClick()
+            driver.run(1000)
+        }
+
+        // signed out, the offer asks to connect first
+        removeAds()
+        assertTrue(driver.describe(), driver.dialog?.findViewById<View>(R.id.btnHaveAccount)?.isShown == true)
+        driver.dialog!!.dismiss()
+
+        tap(driver, R.id.settingsFragment)
+        driver.run(1000)
+        tap(driver, R.id.buttonLogin)
+        signIn(driver, NON_SUBSCRIBER, NON_SUBSCRIBER_PASSWORD)
+        removeAds()
+        assertTrue(driver.describe(), driver.runUntil { driver.top is SubscriptionActivity })
     }
 }

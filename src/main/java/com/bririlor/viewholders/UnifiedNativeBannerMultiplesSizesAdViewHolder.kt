@@ -1,6 +1,7 @@
 package com.bririlor.viewholders
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
@@ -39,7 +40,8 @@ class UnifiedNativeBannerMultiplesSizesAdViewHolder(
         }
 
         itemBinding.llNoAds.setOnClickListener {
-            (context as? FragmentActivity)?.let { activity ->
+            // In a Hilt fragment the list's context wraps the activity
+            (context as? FragmentActivity ?: (context as? ContextWrapper)?.baseContext as? FragmentActivity)?.let { activity ->
                 DialogNoAds.newInstance().show(activity.supportFragmentManager, "DialogNoAds")
             }
         }
