@@ -14,6 +14,8 @@ import com.bririlor.utils.UserUtil
 import com.bririlor.view.AboutUsActivity
 import com.bririlor.view.ConnectUserActivity
 import com.bririlor.view.MainHostActivity
+import com.bririlor.view.MySubscriptionActivity
+import com.bririlor.view.SwitchMySubscriptionActivity
 import com.bririlor.view.SubscriptionActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -165,5 +167,47 @@ class SubscriptionTest {
         signIn(driver, NON_SUBSCRIBER, NON_SUBSCRIBER_PASSWORD)
         removeAds()
         assertTrue(driver.describe(), driver.runUntil { driver.top is SubscriptionActivity })
+    }
+
+    /** Settings > Sign in as the subscriber, then Settings > My subscription. */
+    private fun mySubscription(): AppDriver {
+        val driver = settings()
+        tap(driver, R.id.buttonLogin)
+        signIn(driver, SUBSCRIBER, SUBSCRIBER_PASSWORD)
+        assertTrue(driver.runUntil { shown(driver, R.id.buttonMySubscription) })
+        assertTrue(!shown(driver, R.id.buttonSubscription))
+        tap(driver, R.id.buttonMySubscription)
+        assertTrue(driver.runUntil { driver.top is MySubscriptionActivity })
+        return driver
+    }
+
+    @Test
+    fun mySubscriptionShowsThePlanAndCoursesAndLeadsToSwitching() {
+        val driver = mySubscription()
+        val courses = { driver.top.findViewById<ViewGroup>(R.id.lvCourses) }
+        assertTrue(driver.describe(), driver.runUntil { courses()?.childCount ?: 0 > 0 })
+        driver.run(1000)
+        assertEquals("premium", driver.top.findViewById<TextView>(R.id.tvSubscriptionType).text.toString())
+        assertTrue(texts(courses()).containsAll(listOf("Cooking for the week", "Walking into running", "Sleep reset in ten nights")))
+        assertEquals(3, courses().childCount)
+        assertTrue(shown(driver, R.id.tvTitleCourses2) && shown(driver, R.id.tvTitleNoAds))
+        assertTrue(shown(driver, R.id.btn_go_basic) && !shown(driver, R.id.btn_go_premium))
+        tap(driver, R.id.btn_go_basic)
+        assertTrue(driver.runUntil { driver.top is SwitchMySubscriptionActivity })
+    }
+
+    @Test
+    fun switchPlanOffersTheDowngradeAndBillingKeepsThePlan() {
+        val driver = mySubscription()
+        tap(driver, R.id.btn_go_basic)
+        assertTrue(driver.runUntil { driver.top is SwitchMySubscriptionActivity })
+        val screen = driver.top
+        driver.run(1000)
+        assertTrue(shown(driver, R.id.btn_go_basic) && !shown(driver, R.id.btn_go_premium) && !shown(driver, R.id.btn_go_premium2))
+        tap(driver, R.id.btn_go_basic)
+        driver.run(2000)
+        assertTrue(driver.top === screen)
+        assertEquals("premium", UserUtil.user.value!!.subscribe)
+        assertEquals("premium", serverUser()["subscribe"].asString)
     }
 }
