@@ -64,6 +64,24 @@ class AppDriver {
         return this
     }
 
+    private var lostNetwork: android.net.NetworkInfo? = null
+
+    /** Takes the device off the network and back, telling the callbacks the app registered as a device does. */
+    fun network(online: Boolean): AppDriver {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork
+        if (!online && network != null) {
+            lostNetwork = connectivity.activeNetworkInfo
+            shadowOf(connectivity).setActiveNetworkInfo(null)
+            shadowOf(connectivity).networkCallbacks.forEach { it.onLost(network) }
+        } else if (online && lostNetwork != null) {
+            shadowOf(connectivity).setActiveNetworkInfo(lostNetwork)
+            lostNetwork = null
+            shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        }
+        return this
+    }
+
     /** The activity on top: the last started one that has not finished. */
     val top: Activity
         get() = controllers.last { !it.get().isFinishing }.get()

@@ -42,6 +42,8 @@ object UserUtil {
         if (user == null) {
             userAuthToken = ""
         }
+        // BookmarkUtil's requests were built with the token of their first use; they take this one.
+        BookmarkUtil.bookmarkRepository.setHeaderMap(ConfigurationLib.getHeaderWithAuthorizationToken(userAuthToken))
         // Runs after postValue, which sets user.value asynchronously, so the saved user may be the
         // previous one when this is called off the main thread.
         saveUserCache(context)
