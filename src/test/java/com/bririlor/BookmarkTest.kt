@@ -10,6 +10,7 @@ import android.widget.ExpandableListView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.bririlor.androidwpmodule.database.AppWpDatabase
 import com.bririlor.stubserver.StandInServer
 import com.bririlor.view.ArticleDetailsActivity
 import com.bririlor.view.ConnectUserActivity
@@ -182,6 +183,8 @@ class BookmarkTest {
         // the sign-in form's bound inputs rebind on every frame: frames come only as app time passes
         ShadowChoreographer.setPaused(true)
         server = StandInServer.start(Paths.get("src/test/resources/bookmarks-site.json"), StandInServer.DEFAULT_PORT)
+        // a fresh install: the app's database (a process-wide singleton here) keeps no rows from an earlier test
+        Thread { AppWpDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables() }.apply { start(); join() }
     }
 
     @After
