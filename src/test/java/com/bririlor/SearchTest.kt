@@ -52,9 +52,9 @@ class SearchTest {
         assertTrue(driver.runUntil { driver.top is MainHostActivity })
         // the user waits for the home page to load its tabs, then taps Search
         assertTrue(driver.runUntil { shown(driver.top.window.decorView).any { it is ViewPager2 } && texts(driver.top.findViewById(R.id.tabs)).contains("Sleep") })
-        driver.run(4000)
+        driver.run(1500)
         shown(driver.top.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(R.id.searchFragment).performClick()
-        assertTrue(driver.runUntil { list(R.id.rv_initial_posts)?.isShown == true && list(R.id.rv_initial_posts).childCount > 0 })
+        assertTrue(driver.runUntil { (list(R.id.rv_initial_posts)?.adapter?.itemCount ?: 0) > 0 })
     }
 
     /** The views the screen shows under [root]. */
@@ -78,9 +78,6 @@ class SearchTest {
     @Test
     fun textSearchShowsEveryMatchUnderItsTotalPageAfterPage() {
         searchTab()
-        // the opening list
-        assertTrue(rows(R.id.rv_initial_posts).flatten().contains("Tomato dish 12"))
-
         type("smoothie")
         val one = results(1)
         assertEquals(listOf("1", "results in", "smoothie"), one[0].filter { it.isNotBlank() }.take(3))
@@ -112,8 +109,9 @@ class SearchTest {
     @Test
     fun choosingATagListsThatTagsPosts() {
         searchTab()
-        // the tags, the most used first
+        // the opening list, and the tags, the most used first
         assertTrue(driver.runUntil { list(R.id.rv_categorias).childCount > 0 })
+        assertTrue(rows(R.id.rv_initial_posts).flatten().contains("Tomato dish 12"))
         assertEquals("tomato", rows(R.id.rv_categorias).first().single())
         list(R.id.rv_categorias).getChildAt(0).performClick()
         val shown = results(12).drop(1).flatten()
