@@ -52,12 +52,16 @@ class HomeMorePostsViewModel(val postsRepository: PostsRepository) : ViewModel()
 
     /**
      * Follows the state of whichever data source is current, so a refresh switches to the new
-     * source's state.
+     * source's state. One LiveData for every caller, so the value the fragment observes can also
+     * be read (a fresh, unobserved one would hold none).
      */
-    fun getState(): LiveData<State> =
+    private val sourceState: LiveData<State> by lazy {
         Transformations.switchMap<MorePostDataSource, State>(
             postDataSourceFactory.postDataSourceLiveData, MorePostDataSource::state
         )
+    }
+
+    fun getState(): LiveData<State> = sourceState
 
     fun retry() {
         val listing = postDataSourceFactory.postDataSourceLiveData.value
