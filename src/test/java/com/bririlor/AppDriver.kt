@@ -64,6 +64,15 @@ class AppDriver {
         return this
     }
 
+    /** Intents the app handed to other apps (a share sheet, a browser), in order. */
+    val handedToSystem = mutableListOf<Intent>()
+
+    /** Delivers [intent] as the system would, starting the activity it names. */
+    fun deliver(intent: Intent): AppDriver {
+        start(intent)
+        return this
+    }
+
     /** The activity on top: the last started one that has not finished. */
     val top: Activity
         get() = controllers.last { !it.get().isFinishing }.get()
@@ -113,7 +122,10 @@ class AppDriver {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             val next = app.nextStartedActivity ?: break
-            if (next.component == null) continue // another app's screen (a browser, a share sheet)
+            if (next.component == null) { // another app's screen (a browser, a share sheet)
+                handedToSystem += next
+                continue
+            }
             start(next)
         }
         controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
