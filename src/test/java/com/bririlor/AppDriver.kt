@@ -85,6 +85,9 @@ class AppDriver {
         return this
     }
 
+    /** Intents the app handed to other apps (a share sheet, a browser), in order. */
+    val handedToSystem = mutableListOf<Intent>()
+
     /** The activity on top: the last started one that has not finished. */
     val top: Activity
         get() = controllers.last { !it.get().isFinishing }.get()
@@ -153,7 +156,10 @@ class AppDriver {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             val next = app.nextStartedActivity ?: break
-            if (next.component == null) continue // another app's screen (a browser, a share sheet)
+            if (next.component == null) { // another app's screen (a browser, a share sheet)
+                handedToSystem += next
+                continue
+            }
             // the launcher's intent in a new task while the app's task runs brings that task forward, as the app's icon does
             val launcher = RuntimeEnvironment.getApplication().let { it.packageManager.getLaunchIntentForPackage(it.packageName) }
             if (next.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0 && next.filterEquals(launcher) && controllers.any { !it.get().isFinishing }) continue
