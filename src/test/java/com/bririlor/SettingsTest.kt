@@ -1,0 +1,123 @@
+package com.bririlor
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
+import com.bririlor.stubserver.StandInServer
+import com.bririlor.view.ConnectUserActivity
+import com.bririlor.view.MainHostActivity
+import com.bririlor.view.OfflineSettingsActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.nio.file.Paths
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+
+/** The subscriber of settings-site.json. */
+private const val SUBSCRIBER = "vera@example.org"
+private const val SUBSCRIBER_PASSWORD = "seed-trays-4"
+
+private fun mainScreen(): AppDriver {
+    val driver = AppDriver().launch()
+    agreeToConsent(driver)
+    assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
+    driver.run(2000)
+    return driver
+}
+
+/** Taps the Settings tab of the bottom bar; returns the main screen. */
+private fun openSettings(driver: AppDriver): Activity {
+    val main = driver.top
+    main.findViewById<View>(R.id.settingsFragment).performClick()
+    driver.run(1000)
+    return main
+}
+
+/** Settings > Sign in, as the subscriber; back on the main screen once signed in. */
+private fun signInAsSubscriber(driver: AppDriver) {
+    openSettings(driver).findViewById<View>(R.id.buttonLogin).performClick()
+    assertTrue(driver.runUntil { driver.top is ConnectUserActivity })
+    val connect = driver.top
+    fun box(v: View): EditText = v as? EditText ?: (0 until (v as ViewGroup).childCount).firstNotNullOf {
+        runCatching { box(v.getChildAt(it)) }.getOrNull()
+    }
+    box(connect.findViewById(R.id.tilEmail)).setText(SUBSCRIBER)
+    box(connect.findViewById(R.id.tilPassword)).setText(SUBSCRIBER_PASSWORD)
+    connect.findViewById<View>(R.id.llBtnConnectWithEmail).performClick()
+    assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity && shown(driver.top, SUBSCRIBER) })
+}
+
+private fun shown(root: Activity, text: String) = texts(root.window.decorView).contains(text)
+
+/** The period WorkManager holds for the work whose id the app stored, in hours. */
+private fun scheduledPeriodHours(): Long? {
+    val app = RuntimeEnvironment.getApplication()
+    val stored = app.getSharedPreferences("app_blog", 0).getString("RECURRENT_WORKER_ID", null) ?: return null
+    val id = com.google.gson.Gson().fromJson(stored, UUID::class.java) ?: return null
+    val dao = (WorkManager.getInstance(app) as WorkManagerImpl).workDatabase.workSpecDao()
+    val spec = java.util.concurrent.Executors.newSingleThreadExecutor().submit<androidx.work.impl.model.WorkSpec?> { dao.getWorkSpec(id.toString()) }.get()
+    return spec?.takeIf { !it.state.isFinished }?.let { TimeUnit.MILLISECONDS.toHours(it.intervalDuration) }
+}
+
+/** Settings and offline reading (J26-J34) against settings-site.json. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            server = StandInServer.start(Paths.get("src/test/resources/settings-site.json"), StandInServer.DEFAULT_PORT)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() = server.stop()
+    }
+
+    @Test
+    fun offlineSettingsKeepFrequencyAndWifiAndRescheduleTheWorker() {
+        val driver = mainScreen()
+        assertFalse("no Offline row for a reader without a subscription",
+            openSettings(driver).findViewById<View>(R.id.buttonOffline).isShown)
+        signInAsSubscriber(driver)
+        assertEquals(24L, scheduledPeriodHours())
+
+        var offline = openOffline(driver)
+        val status = offline.findViewById<TextView>(R.id.tv_last_cache_update)
+        repeat(10) { offline.findViewById<View>(R.id.tv_only_wifi).performClick() }
+        assertFalse(status.isShown)
+        offline.findViewById<View>(R.id.tv_only_wifi).performClick()
+        assertTrue(status.isShown)
+        assertTrue(status.text.toString(), status.text.contains("Status: ENQUEUED"))
+
+        offline.findViewById<View>(R.id.buttonFrequency2).performClick()
+        offline.findViewById<View>(R.id.switch_wifi).performClick()
+        driver.run(1000)
+        assertEquals(12L, scheduledPeriodHours())
+
+        offline.findViewById<View>(R.id.img_button_back).performClick()
+        offline = openOffline(driver)
+        assertEquals(listOf(false, true, false), listOf(R.id.buttonFrequency1, R.id.buttonFrequency2, R.id.buttonFrequency3)
+            .map { offline.findViewById<View>(it).findViewById<View>(R.id.img_arrow).isShown })
+        assertFalse(offline.findViewById<android.widget.CompoundButton>(R.id.switch_wifi).isChecked)
+    }
+}
+
+private fun openOffline(driver: AppDriver): Activity {
+    openSettings(driver).findViewById<View>(R.id.buttonOffline).performClick()
+    assertTrue(driver.runUntil { driver.top is OfflineSettingsActivity })
+    return driver.top
+}
