@@ -45,6 +45,12 @@ class AppDriver {
     fun launch(): AppDriver {
         val app = RuntimeEnvironment.getApplication()
         if (providersStartedFor !== app) {
+            // A new process: the start-up initializers and WorkManager hold nothing of an earlier application yet.
+            listOf(androidx.startup.AppInitializer::class.java to "sInstance",
+                androidx.work.impl.WorkManagerImpl::class.java to "sDefaultInstance",
+                androidx.work.impl.WorkManagerImpl::class.java to "sDelegatedInstance").forEach { (cls, field) ->
+                cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
+            }
             // A device starts these when the process starts; Robolectric leaves them to the host.
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
                 Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)
@@ -61,6 +67,33 @@ class AppDriver {
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         start(intent)
+        return this
+    }
+
+    /** The device's network goes away or comes back: its connectivity service says so and tells the app's callbacks. */
+    fun network(online: Boolean): AppDriver {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+        val shadow = shadowOf(connectivity)
+        shadow.setDefaultNetworkActive(true)
+        val network = connectivity.activeNetwork!!
+        shadow.setDefaultNetworkActive(online)
+        shadow.networkCallbacks.forEach { if (online) it.onAvailable(network) else it.onLost(network) }
+        return this
+    }
+
+    /**
+     * The device's job scheduler starts the app's pending jobs, as it does once their constraints hold: WorkManager's
+     * jobs (its SystemJobService) run their work by id; runs until each has ended.
+     */
+    fun runScheduledWork(millis: Long = 30000): AppDriver {
+        val app = RuntimeEnvironment.getApplication()
+        val workManager = androidx.work.impl.WorkManagerImpl.getInstance(app)
+        val ids = app.getSystemService(android.app.job.JobScheduler::class.java).allPendingJobs
+            .mapNotNull { it.extras.getString("EXTRA_WORK_SPEC_ID") }
+        val ended = java.util.concurrent.ConcurrentHashMap.newKeySet<String>()
+        workManager.processor.addExecutionListener { id, _ -> ended += id }
+        ids.forEach { workManager.startWork(it) }
+        runUntil(millis) { ended.containsAll(ids) }
         return this
     }
 

@@ -7,7 +7,9 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
+import com.bririlor.androidwpmodule.database.AppWpDatabase
 import com.bririlor.stubserver.StandInServer
+import com.bririlor.view.ArticleDetailsActivity
 import com.bririlor.view.ConnectUserActivity
 import com.bririlor.view.MainHostActivity
 import com.bririlor.view.OfflineSettingsActivity
@@ -15,6 +17,7 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +73,15 @@ private fun scheduledPeriodHours(): Long? {
     return spec?.takeIf { !it.state.isFinished }?.let { TimeUnit.MILLISECONDS.toHours(it.intervalDuration) }
 }
 
+private fun <T> offMain(block: () -> T): T = java.util.concurrent.Executors.newSingleThreadExecutor().submit<T>(block).get()
+
+/** The ids of the posts stored in the app's database. */
+private fun storedPostIds(): Set<Int> =
+    offMain { AppWpDatabase.getInstance(RuntimeEnvironment.getApplication()).postDao().getPosts().map { it.id }.toSet() }
+
+private fun storedBookmarkIds(): Set<Int> =
+    offMain { AppWpDatabase.getInstance(RuntimeEnvironment.getApplication()).bookmarkDao().getBookmarks().map { it.id }.toSet() }
+
 /** Settings and offline reading (J26-J34) against settings-site.json. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
@@ -86,6 +98,10 @@ class SettingsTest {
         @JvmStatic
         fun stopServers() = server.stop()
     }
+
+    /** The app's database is kept by the process across these runs: each starts with none stored. */
+    @Before
+    fun noStoredPosts() = offMain { AppWpDatabase.getInstance(RuntimeEnvironment.getApplication()).clearAllTables() }
 
     @Test
     fun offlineSettingsKeepFrequencyAndWifiAndRescheduleTheWorker() {
@@ -114,6 +130,80 @@ class SettingsTest {
             .map { offline.findViewById<View>(it).findViewById<View>(R.id.img_arrow).isShown })
         assertFalse(offline.findViewById<android.widget.CompoundButton>(R.id.switch_wifi).isChecked)
     }
+
+    @Test
+    fun clearButtonsAskThenDeleteTheirStoredPosts() {
+        val driver = mainScreen()
+        signInAsSubscriber(driver)
+        driver.runScheduledWork()
+        assertEquals(setOf(201, 202, 203, 204), storedPostIds())
+        assertEquals(setOf(204), storedBookmarkIds())
+        var offline = openOffline(driver)
+        fun clear(button: Int, ok: Boolean) {
+            offline.findViewById<View>(button).performClick()
+            assertTrue(driver.runUntil(3000) { driver.dialog != null })
+            driver.dialog!!.findViewById<View>(if (ok) R.id.btn_left else R.id.btn_right).performClick()
+            driver.run(1000)
+        }
+        clear(R.id.btn_clear_all, ok = false)
+        assertEquals(setOf(201, 202, 203, 204), storedPostIds())
+        clear(R.id.btn_clear_articles, ok = true)
+        assertEquals(setOf(204), storedPostIds())
+        clear(R.id.btn_clear_favorites, ok = true)
+        assertEquals(emptySet<Int>(), storedPostIds())
+
+        // reading an article stores it; Clear all deletes it
+        offline.findViewById<View>(R.id.img_button_back).performClick()
+        driver.top.findViewById<View>(R.id.homeFragment).performClick()
+        openArticle(driver, "Sowing tomatoes indoors")
+        assertEquals(setOf(201), storedPostIds())
+        driver.top.onBackPressed()
+        driver.run(1000)
+        offline = openOffline(driver)
+        clear(R.id.btn_clear_all, ok = true)
+        assertEquals(emptySet<Int>(), storedPostIds())
+    }
+
+    @Test
+    fun updateWorkerStoresPostsThatASubscriberReadsOffline() {
+        val driver = mainScreen()
+        signInAsSubscriber(driver)
+        driver.runScheduledWork()
+        // the home's post, the Kitchen category's two, the subscriber's bookmark
+        assertEquals(setOf(201, 202, 203, 204), storedPostIds())
+        val offline = openOffline(driver)
+        repeat(11) { offline.findViewById<View>(R.id.tv_only_wifi).performClick() }
+        assertTrue(texts(offline.findViewById(R.id.tv_last_cache_update)).single().matches(Regex("(?s)Last run: \\d\\d:\\d\\d:\\d\\d .*")))
+        offline.findViewById<View>(R.id.img_button_back).performClick()
+
+        driver.network(false)
+        server.stop()
+        try {
+            driver.top.findViewById<View>(R.id.homeFragment).performClick()
+            openArticle(driver, "Sowing tomatoes indoors")
+            val content = texts(driver.top.findViewById(R.id.linear_content)).joinToString(" ")
+            assertTrue(content, content.contains("Sowing tomatoes indoors: notes from the garden shed."))
+        } finally {
+            server = StandInServer.start(Paths.get("src/test/resources/settings-site.json"), StandInServer.DEFAULT_PORT)
+        }
+    }
+}
+
+/** Taps the shown row or button that reads [text], then waits for the article it opens to show its content. */
+private fun openArticle(driver: AppDriver, title: String) {
+    fun find(v: View): View? = when {
+        !v.isShown -> null
+        v is TextView && v.text.toString() == title -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
+        else -> null
+    }
+    assertTrue(driver.describe(), driver.runUntil { find(driver.top.window.decorView) != null })
+    var view = find(driver.top.window.decorView)
+    while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+    view!!.performClick()
+    assertTrue(driver.describe(), driver.runUntil {
+        driver.top is ArticleDetailsActivity && driver.top.findViewById<View>(R.id.linear_content).isShown
+    })
 }
 
 private fun openOffline(driver: AppDriver): Activity {

@@ -47,10 +47,9 @@ interface PostDao {
     suspend fun deletePosts(vararg postEntity: PostEntity)
 
     /**
-     * An empty ids list matches every row and deletes all posts. clearAllPostsNotInList below runs
-     * the same query.
+     * Deletes the posts of these ids; an empty ids list deletes nothing.
      */
-    @Query("DELETE FROM PostEntity where id not in (:ids)")
+    @Query("DELETE FROM PostEntity where id in (:ids)")
     suspend fun clearAllPosts(ids: List<Int>)
 
     @Query("DELETE FROM PostEntity")
