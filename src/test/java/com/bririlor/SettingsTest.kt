@@ -12,6 +12,7 @@ import com.bririlor.stubserver.StandInServer
 import com.bririlor.view.ArticleDetailsActivity
 import com.bririlor.view.ConnectUserActivity
 import com.bririlor.view.MainHostActivity
+import com.bririlor.view.dialogs.DialogOfflineBlock
 import com.bririlor.view.OfflineSettingsActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -186,6 +187,25 @@ class SettingsTest {
         } finally {
             server = StandInServer.start(Paths.get("src/test/resources/settings-site.json"), StandInServer.DEFAULT_PORT)
         }
+    }
+
+    @Test
+    fun readerWithoutSubscriptionIsBlockedOfflineUntilTheNetworkIsBack() {
+        val driver = mainScreen()
+        driver.network(false)
+        assertTrue(driver.describe(), driver.runUntil(3000) { driver.top is DialogOfflineBlock })
+        driver.network(true)
+        assertTrue(driver.describe(), driver.runUntil(3000) { driver.top is MainHostActivity })
+
+        openArticle(driver, "Sowing tomatoes indoors")
+        driver.network(false)
+        assertTrue(driver.describe(), driver.runUntil(3000) { driver.top is DialogOfflineBlock })
+        // its button does not close it while offline
+        driver.top.findViewById<View>(R.id.btn_action).performClick()
+        driver.run(1000)
+        assertTrue(driver.top is DialogOfflineBlock)
+        driver.network(true)
+        assertTrue(driver.describe(), driver.runUntil(3000) { driver.top is ArticleDetailsActivity })
     }
 }
 
