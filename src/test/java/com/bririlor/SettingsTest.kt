@@ -1,7 +1,10 @@
 package com.bririlor
 
 import android.app.Activity
+import android.content.res.Configuration
 import android.view.View
+import android.webkit.WebView
+import androidx.appcompat.app.AppCompatDelegate
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -12,6 +15,9 @@ import com.bririlor.stubserver.StandInServer
 import com.bririlor.view.ArticleDetailsActivity
 import com.bririlor.view.ConnectUserActivity
 import com.bririlor.view.MainHostActivity
+import com.bririlor.view.ChangeLocaleActivity
+import com.bririlor.view.AboutUsActivity
+import com.bririlor.view.DarkModeActivity
 import com.bririlor.view.dialogs.DialogOfflineBlock
 import com.bririlor.view.OfflineSettingsActivity
 import org.junit.AfterClass
@@ -24,7 +30,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.URL
 import java.nio.file.Paths
+import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 
@@ -206,6 +215,91 @@ class SettingsTest {
         assertTrue(driver.top is DialogOfflineBlock)
         driver.network(true)
         assertTrue(driver.describe(), driver.runUntil(3000) { driver.top is ArticleDetailsActivity })
+    }
+
+    @Test
+    fun aboutUsAndTermsLoadTheSitePages() {
+        val driver = mainScreen()
+        for ((row, page) in listOf(R.id.buttonAboutUs to "Shed Letters is written by two gardeners.",
+            R.id.buttonTermConditions to "Read freely; quote with a link.")) {
+            val label = texts(openSettings(driver).findViewById(row)).first { it.isNotBlank() }
+            driver.top.findViewById<View>(row).performClick()
+            assertTrue(driver.runUntil(3000) { driver.top is AboutUsActivity })
+            val screen = driver.top
+            assertTrue(shown(screen, label))
+            // what the web view was given to load, as the site serves it
+            val url = shadowOf(screen.findViewById<WebView>(R.id.webView)).lastLoadedUrl
+            assertTrue(url, url.startsWith("http://127.0.0.1:8089/"))
+            assertTrue(URL(url).readText().contains(page))
+            screen.findViewById<View>(R.id.img_button_back).performClick()
+            assertTrue(driver.runUntil(3000) { driver.top is MainHostActivity })
+        }
+    }
+
+    @Test
+    fun darkModeChoiceAppliesAtOnceAndAtTheNextStart() {
+        val driver = mainScreen()
+        fun night(a: Activity) = a.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+        try {
+            openSettings(driver).findViewById<View>(R.id.buttonDarkMode).performClick()
+            assertTrue(driver.runUntil(3000) { driver.top is DarkModeActivity })
+            fun choose(button: Int): Int {
+                driver.top.findViewById<View>(button).performClick()
+                driver.run(1000)
+                return night(driver.top)
+            }
+            assertEquals(Configuration.UI_MODE_NIGHT_YES, choose(R.id.buttonDark))
+            assertEquals(Configuration.UI_MODE_NIGHT_NO, choose(R.id.buttonLight))
+            assertEquals(Configuration.UI_MODE_NIGHT_YES, choose(R.id.buttonDark))
+            // the system's mode here is light
+            assertEquals(Configuration.UI_MODE_NIGHT_NO, choose(R.id.buttonDefault))
+            assertEquals(Configuration.UI_MODE_NIGHT_YES, choose(R.id.buttonDark))
+
+            // the next start, in a new process
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+            val next = AppDriver().launch()
+            assertTrue(next.runUntil { next.top is MainHostActivity })
+            assertEquals(Configuration.UI_MODE_NIGHT_YES, night(next.top))
+        } finally {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+        }
+    }
+
+    @Test
+    fun anotherLanguageIsAskedThenTheAppRestartsInIt() {
+        val driver = mainScreen()
+        val before = Locale.getDefault()
+        val exit = System.getSecurityManager()
+        try {
+            openSettings(driver).findViewById<View>(R.id.buttonChangeLocale).performClick()
+            assertTrue(driver.runUntil(3000) { driver.top is ChangeLocaleActivity })
+            val rows = listOf(R.id.buttonEnLocale, R.id.buttonPtLocale, R.id.buttonFrLocale, R.id.buttonItLocale,
+                R.id.buttonDeLocale, R.id.buttonEsLocale).map { texts(driver.top.findViewById(it)) }
+            assertTrue(rows.toString(), rows.all { it.contains("http://127.0.0.1:8089") })
+            fun choose(row: Int, ok: Boolean) {
+                driver.top.findViewById<View>(row).performClick()
+                assertTrue(driver.runUntil(3000) { driver.dialog != null })
+                driver.dialog!!.findViewById<View>(if (ok) R.id.btn_left else R.id.btn_right).performClick()
+            }
+            choose(R.id.buttonDeLocale, ok = false)
+            driver.run(1000)
+            assertEquals("en", driver.top.resources.configuration.locales[0].language)
+
+            // the app ends its process after starting its launcher again: the device's exit is seen here
+            System.setSecurityManager(object : SecurityManager() {
+                override fun checkPermission(perm: java.security.Permission) {}
+                override fun checkExit(status: Int) = throw SecurityException("exit $status")
+            })
+            choose(R.id.buttonPtLocale, ok = true)
+            val exited = runCatching { driver.run(1000) }.exceptionOrNull()
+            assertTrue(exited.toString(), exited is SecurityException)
+            System.setSecurityManager(exit)
+            assertTrue(driver.runUntil { driver.top is MainHostActivity })
+            assertEquals(Locale("pt", "BR"), driver.top.resources.configuration.locales[0])
+        } finally {
+            System.setSecurityManager(exit)
+            Locale.setDefault(before)
+        }
     }
 }
 

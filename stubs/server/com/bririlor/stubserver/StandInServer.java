@@ -14,7 +14,9 @@
  *   home_widgets [{id, type, options, and "posts": [post ids] or "category": id}],
  *   courses [{id, name, image, instructors, modules}],
  *   accounts [{email, password, displayName, subscribe, verified, ...other User keys,
- *              courses: [course ids], bookmarks: [{id, created}], google_id, facebook_id}].
+ *              courses: [course ids], bookmarks: [{id, created}], google_id, facebook_id}],
+ *   pages {"about"|"terms"|"privacy"|other slug: {title, content}}: the site's pages, served as
+ *          HTML at http://127.0.0.1:PORT/<slug> with the site's header, nav and footer around them.
  * State (new accounts, tokens, bookmarks) lives in memory only. Purchase receipts stand for the
  * store's purchase verification and are always refused; an account is a subscriber only where the
  * data file gives it a "subscribe" plan.
@@ -87,6 +89,7 @@ public final class StandInServer {
     private final Map<Integer, JsonObject> courses = new LinkedHashMap<Integer, JsonObject>();
     private final JsonObject menus;
     private final JsonArray homeWidgets;
+    private final JsonObject pages;
     private final List<Account> accounts = new ArrayList<Account>();
     private final Map<String, Account> tokens = new HashMap<String, Account>();
 
@@ -124,6 +127,7 @@ public final class StandInServer {
         for (JsonElement e : array(site, "posts")) posts.add(e.getAsJsonObject());
         menus = site.has("menus") ? site.getAsJsonObject("menus") : new JsonObject();
         homeWidgets = array(site, "home_widgets");
+        pages = site.has("pages") ? site.getAsJsonObject("pages") : new JsonObject();
         for (JsonElement e : array(site, "accounts")) accounts.add(accountFromData(e.getAsJsonObject()));
 
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -162,6 +166,7 @@ public final class StandInServer {
     private void handle(HttpExchange ex) throws IOException {
         int status = 200;
         Object body;
+        String contentType = "application/json; charset=utf-8";
         try {
             String path = ex.getRequestURI().getPath();
             if (path.length() > 1 && path.endsWith("/")) path = path.substring(0, path.length() - 1);
@@ -176,6 +181,9 @@ public final class StandInServer {
                     body = answer[1];
                 } else if (path.startsWith("/courses/v2/")) {
                     body = coursesRoute(ex, method, path.substring("/courses/v2/".length()));
+                } else if (method.equals("GET") && pages.has(path.substring(1))) {
+                    body = page(pages.getAsJsonObject(path.substring(1)));
+                    contentType = "text/html; charset=utf-8";
                 } else {
                     throw new Refusal(404, "No route for " + path);
                 }
@@ -189,7 +197,7 @@ public final class StandInServer {
         }
         byte[] bytes = (body instanceof String ? (String) body : GSON.toJson((JsonElement) body))
                 .getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.getResponseHeaders().set("Content-Type", contentType);
         ex.sendResponseHeaders(status, bytes.length);
         OutputStream out = ex.getResponseBody();
         out.write(bytes);
@@ -212,6 +220,13 @@ public final class StandInServer {
         if (seg.length == 4 && path.startsWith("mc/v1/menus/")) return menu(seg[3]);
         if (seg.length == 4 && path.startsWith("mc/v1/users/")) return authorPage(intOf(seg[3]));
         throw new Refusal(404, "No route for /wp-json/" + path);
+    }
+
+    /** A page of the site: its title and content inside the site's header, nav and footer. */
+    private static String page(JsonObject p) {
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + str(p, "title") + "</title></head><body>"
+                + "<header>Site header</header><nav>Site menu</nav><main><h1>" + str(p, "title") + "</h1>"
+                + str(p, "content") + "</main><footer>Site footer</footer></body></html>";
     }
 
     /** mc/v2/posts: filter by categories, author, reviewed_by, tags and search; order; page. */
