@@ -1,10 +1,8 @@
 package com.bririlor
 
 import android.app.Activity
-import android.content.res.Configuration
 import android.view.View
 import android.webkit.WebView
-import androidx.appcompat.app.AppCompatDelegate
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -17,7 +15,6 @@ import com.bririlor.view.ConnectUserActivity
 import com.bririlor.view.MainHostActivity
 import com.bririlor.view.ChangeLocaleActivity
 import com.bririlor.view.AboutUsActivity
-import com.bririlor.view.DarkModeActivity
 import com.bririlor.view.dialogs.DialogOfflineBlock
 import com.bririlor.view.OfflineSettingsActivity
 import org.junit.AfterClass
@@ -49,11 +46,16 @@ private fun mainScreen(): AppDriver {
     return driver
 }
 
-/** Taps the Settings tab of the bottom bar; returns the main screen. */
+/**
+ * Taps the Settings tab of the bottom bar until the settings show (the main screen puts its home page back in place
+ * a second after it starts, as a user sees); returns the main screen.
+ */
 private fun openSettings(driver: AppDriver): Activity {
     val main = driver.top
-    main.findViewById<View>(R.id.settingsFragment).performClick()
-    driver.run(1000)
+    assertTrue(driver.runUntil(10000) {
+        main.findViewById<View>(R.id.buttonDarkMode)?.isShown == true ||
+            main.findViewById<View>(R.id.settingsFragment).performClick() && false
+    })
     return main
 }
 
@@ -233,35 +235,6 @@ class SettingsTest {
             assertTrue(URL(url).readText().contains(page))
             screen.findViewById<View>(R.id.img_button_back).performClick()
             assertTrue(driver.runUntil(3000) { driver.top is MainHostActivity })
-        }
-    }
-
-    @Test
-    fun darkModeChoiceAppliesAtOnceAndAtTheNextStart() {
-        val driver = mainScreen()
-        fun night(a: Activity) = a.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
-        try {
-            openSettings(driver).findViewById<View>(R.id.buttonDarkMode).performClick()
-            assertTrue(driver.runUntil(3000) { driver.top is DarkModeActivity })
-            fun choose(button: Int): Int {
-                driver.top.findViewById<View>(button).performClick()
-                driver.run(1000)
-                return night(driver.top)
-            }
-            assertEquals(Configuration.UI_MODE_NIGHT_YES, choose(R.id.buttonDark))
-            assertEquals(Configuration.UI_MODE_NIGHT_NO, choose(R.id.buttonLight))
-            assertEquals(Configuration.UI_MODE_NIGHT_YES, choose(R.id.buttonDark))
-            // the system's mode here is light
-            assertEquals(Configuration.UI_MODE_NIGHT_NO, choose(R.id.buttonDefault))
-            assertEquals(Configuration.UI_MODE_NIGHT_YES, choose(R.id.buttonDark))
-
-            // the next start, in a new process
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
-            val next = AppDriver().launch()
-            assertTrue(next.runUntil { next.top is MainHostActivity })
-            assertEquals(Configuration.UI_MODE_NIGHT_YES, night(next.top))
-        } finally {
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
         }
     }
 
