@@ -146,7 +146,8 @@ class RegisterUserActivity: Hilt_RegisterUserActivity() {
                     finish()
                 }
                 StateUI.FAIL -> {
-                    var message = getString(R.string.lbl_user_fail_register)
+                    // The server's message, when the view model passes one on.
+                    var message = stateUIActivity.message ?: getString(R.string.lbl_user_fail_register)
                     stateUIActivity.messageResId?.let {
                         // getString on a resource id returns a non-null String, so the fallback
                         // after the elvis is never used.

@@ -214,13 +214,12 @@ class DialogRegisterUserFragment : Hilt_DialogRegisterUserFragment() {
                 when(responseState.stateUI) {
                     StateUI.SUCCESS-> {
                         // The subscription screen opens only when the caller asked for the
-                        // redirect and the user is not premium. It opens through the activity's
-                        // parent, so it is skipped when there is none. The dialog is dismissed
-                        // either way.
+                        // redirect and the user is not premium. The dialog is dismissed either
+                        // way.
                         if(redirectToSubscription) {
                             if (!UserUtil.isPremiumUser()) {
-                                activity?.parent?.let { parent ->
-                                    SubscriptionActivity.open(parent)
+                                activity?.let { host ->
+                                    SubscriptionActivity.open(host)
                                 }
                             }
                         }
@@ -233,7 +232,7 @@ class DialogRegisterUserFragment : Hilt_DialogRegisterUserFragment() {
                     StateUI.FAIL -> {
                         val snackBar = Snackbar.make(
                             binding.root,
-                            responseState.messageResId?.let { res -> getString(res) } ?: getString(R.string.lbl_user_fail_register), Snackbar.LENGTH_SHORT
+                            responseState.messageResId?.let { res -> getString(res) } ?: responseState.message ?: getString(R.string.lbl_user_fail_register), Snackbar.LENGTH_SHORT
                         )
                         snackBar.view.setBackgroundColor(
                             ContextCompat.getColor(requireContext(), R.color.colorWhite)

@@ -1,0 +1,147 @@
+package com.bririlor
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import com.bririlor.stubserver.StandInServer
+import com.bririlor.view.MainHostActivity
+import com.bririlor.view.RegisterUserActivity
+import com.bririlor.view.SubscriptionActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.nio.file.Paths
+
+/** The site data file's accounts: a subscriber, a non-subscriber and one whose email is not confirmed. */
+private const val SUBSCRIBER = "rita@example.org"
+private const val SUBSCRIBER_PASSWORD = "morning-walk-7"
+private const val MEMBER = "joao@example.org"
+private const val MEMBER_PASSWORD = "river-bank-42"
+
+private fun mainScreen(): AppDriver {
+    val driver = AppDriver().launch()
+    agreeToConsent(driver)
+    assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
+    driver.run(2000)
+    return driver
+}
+
+/** Taps the Settings tab of the bottom bar and returns the main screen. */
+private fun openSettings(driver: AppDriver): Activity {
+    val main = driver.top
+    main.findViewById<View>(R.id.settingsFragment).performClick()
+    driver.run(1000)
+    return main
+}
+
+private fun tap(root: View, id: Int) = root.findViewById<View>(id).performClick()
+private fun tap(screen: Activity, id: Int) = tap(screen.window.decorView, id)
+
+/** Types [value] into the text box of the labelled input row [rowId]. */
+private fun type(root: View, rowId: Int, value: String) {
+    fun box(v: View): EditText? = v as? EditText ?: (v as? ViewGroup)?.let { g ->
+        (0 until g.childCount).firstNotNullOfOrNull { box(g.getChildAt(it)) }
+    }
+    box(root.findViewById(rowId))!!.setText(value)
+}
+private fun type(screen: Activity, rowId: Int, value: String) = type(screen.window.decorView, rowId, value)
+
+/** Whether [root] comes to show [text] (a message, a snackbar) within a few seconds. */
+private fun shows(driver: AppDriver, root: View, text: String) = driver.runUntil(8000) { texts(root).contains(text) }
+private fun shows(driver: AppDriver, screen: Activity, text: String) = shows(driver, screen.window.decorView, text)
+
+private fun settingsShows(driver: AppDriver, text: String) =
+    driver.runUntil { texts(driver.top.findViewById(R.id.buttonLogin)).contains(text) }
+
+/** Opens the main screen's drawer with the toolbar's menu button and returns its header. */
+private fun drawerHeader(driver: AppDriver): View {
+    tap(driver.top, R.id.img_button_menu)
+    driver.run(500)
+    return driver.top.findViewById(R.id.headerNavigation)
+}
+
+/** The open dialog's window. */
+private fun dialogRoot(driver: AppDriver): View {
+    assertTrue(driver.describe(), driver.runUntil(5000) { driver.dialog != null })
+    return driver.dialog!!.window!!.decorView
+}
+
+/** Account jobs against accounts-site.json, from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    companion object {
+        private lateinit var server: StandInServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startServers() {
+            server = StandInServer.start(Paths.get("src/test/resources/accounts-site.json"), StandInServer.DEFAULT_PORT)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServers() = server.stop()
+    }
+
+    @Test
+    fun registerByEmailFromSettingsChecksTheFieldsAndSignsTheNewAccountIn() {
+        val driver = mainScreen()
+        tap(openSettings(driver), R.id.buttonCreateAccount)
+        assertTrue(driver.runUntil { driver.top is RegisterUserActivity })
+        val register = driver.top
+        tap(register, R.id.db3_btn_register_email)
+        assertTrue(driver.describe(), shows(driver, register, register.getString(R.string.lbl_error_fill_fields)))
+
+        type(register, R.id.tilName, "Ana Lima")
+        type(register, R.id.tilEmail, MEMBER)
+        type(register, R.id.tilPassword, "quiet-evening-3")
+        type(register, R.id.tilRepeatPassword, "quiet-evening-4")
+        tap(register, R.id.db3_btn_register_email)
+        assertTrue(driver.describe(), shows(driver, register, register.getString(R.string.ValidationPasswordDoesNotMatch)))
+
+        type(register, R.id.tilRepeatPassword, "quiet-evening-3")
+        tap(register, R.id.db3_btn_register_email)
+        assertTrue(driver.describe(), shows(driver, register, "An account with this email already exists"))
+
+        type(register, R.id.tilEmail, "ana@example.org")
+        tap(register, R.id.db3_btn_register_email)
+        assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
+        assertTrue(driver.describe(), settingsShows(driver, "ana@example.org"))
+        assertEquals(View.VISIBLE, driver.top.findViewById<View>(R.id.buttonLogout).visibility)
+    }
+
+    @Test
+    fun registerFromTheDrawerSignsInThenRedirectsANonSubscriberToSubscribe() {
+        // This device has no Play store: nothing answers billing's bind, so the subscribe screen opens without it.
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND")
+        val driver = mainScreen()
+        tap(drawerHeader(driver), R.id.btnRegister)
+        val dialog = dialogRoot(driver)
+        tap(dialog, R.id.db3_btn_register_email)
+        assertTrue(driver.describe(), shows(driver, dialog, driver.top.getString(R.string.lbl_error_fill_fields)))
+        type(dialog, R.id.tilName, "Ana Lima")
+        type(dialog, R.id.tilEmail, SUBSCRIBER)
+        type(dialog, R.id.tilPassword, "quiet-evening-3")
+        type(dialog, R.id.tilRepeatPassword, "quiet-evening-4")
+        tap(dialog, R.id.db3_btn_register_email)
+        assertTrue(driver.describe(), shows(driver, dialog, driver.top.getString(R.string.ValidationPasswordDoesNotMatch)))
+        type(dialog, R.id.tilRepeatPassword, "quiet-evening-3")
+        tap(dialog, R.id.db3_btn_register_email)
+        assertTrue(driver.describe(), shows(driver, dialog, "An account with this email already exists"))
+
+        type(dialog, R.id.tilEmail, "ana.lima@example.org")
+        tap(dialog, R.id.db3_btn_register_email)
+        assertTrue(driver.describe(), driver.runUntil { driver.top is SubscriptionActivity })
+        driver.top.onBackPressed()
+        assertTrue(driver.runUntil { driver.top is MainHostActivity })
+        val header = drawerHeader(driver)
+        assertTrue(texts(header).toString(), texts(header).containsAll(listOf("Ana Lima", "ana.lima@example.org")))
+    }
+}
