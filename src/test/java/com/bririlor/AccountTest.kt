@@ -5,6 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.bririlor.stubserver.StandInServer
+import androidx.lifecycle.MutableLiveData
+import com.bririlor.utils.UserUtil
+import com.bririlor.view.ConnectUserActivity
 import com.bririlor.view.MainHostActivity
 import com.bririlor.view.RegisterUserActivity
 import com.bririlor.view.SubscriptionActivity
@@ -143,5 +146,45 @@ class AccountTest {
         assertTrue(driver.runUntil { driver.top is MainHostActivity })
         val header = drawerHeader(driver)
         assertTrue(texts(header).toString(), texts(header).containsAll(listOf("Ana Lima", "ana.lima@example.org")))
+    }
+
+    @Test
+    fun logInByEmailFromSettingsAndTheDrawerAndStaySignedInAtTheNextStart() {
+        val driver = mainScreen()
+        tap(openSettings(driver), R.id.buttonLogin)
+        assertTrue(driver.runUntil { driver.top is ConnectUserActivity })
+        val connect = driver.top
+        type(connect, R.id.tilEmail, MEMBER)
+        type(connect, R.id.tilPassword, "wrong-password")
+        tap(connect, R.id.llBtnConnectWithEmail)
+        assertTrue(driver.describe(), shows(driver, connect, "The email or password is incorrect"))
+        type(connect, R.id.tilPassword, MEMBER_PASSWORD)
+        tap(connect, R.id.llBtnConnectWithEmail)
+        assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
+        assertTrue(driver.describe(), settingsShows(driver, MEMBER))
+        tap(driver.top, R.id.buttonLogout)
+        dialogRoot(driver).findViewById<View>(R.id.btn_left).performClick()
+        assertTrue(settingsShows(driver, driver.top.getString(R.string.SettingsLogin)))
+
+        tap(drawerHeader(driver), R.id.btnConnect)
+        val dialog = dialogRoot(driver)
+        type(dialog, R.id.tilEmail, SUBSCRIBER)
+        type(dialog, R.id.tilPassword, "wrong-password")
+        tap(dialog, R.id.btnConnectWithEmail)
+        assertTrue(driver.describe(), shows(driver, dialog, "The email or password is incorrect"))
+        type(dialog, R.id.tilPassword, SUBSCRIBER_PASSWORD)
+        tap(dialog, R.id.btnConnectWithEmail)
+        assertTrue(driver.describe(), driver.runUntil { driver.dialog == null })
+        assertTrue(texts(drawerHeader(driver)).contains(SUBSCRIBER))
+
+        // The next start of the app: a new process, whose application signs in again by the stored login type.
+        UserUtil.user = MutableLiveData(null)
+        UserUtil.userAuthToken = ""
+        RuntimeEnvironment.getApplication().onCreate()
+        val next = AppDriver().launch()
+        assertTrue(next.runUntil { next.top is MainHostActivity })
+        next.run(2000)
+        openSettings(next)
+        assertTrue(next.describe(), settingsShows(next, SUBSCRIBER))
     }
 }
