@@ -1,10 +1,18 @@
 package com.bririlor
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Parcel
+import android.os.Parcelable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.bririlor.stubserver.StandInServer
+import com.facebook.AccessToken
+import com.facebook.AccessTokenSource
+import com.facebook.FacebookSdk
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
 import androidx.lifecycle.MutableLiveData
 import com.bririlor.utils.UserUtil
 import com.bririlor.view.ConnectUserActivity
@@ -21,6 +29,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.nio.file.Paths
+import java.util.Base64
+import java.util.Date
 
 /** The site data file's accounts: a subscriber, a non-subscriber and one whose email is not confirmed. */
 private const val SUBSCRIBER = "rita@example.org"
@@ -186,5 +196,49 @@ class AccountTest {
         next.run(2000)
         openSettings(next)
         assertTrue(next.describe(), settingsShows(next, SUBSCRIBER))
+    }
+
+    @Test
+    fun googleAndFacebookAnswersSignInThroughTheAccountServer() {
+        val driver = mainScreen()
+        tap(openSettings(driver), R.id.buttonLogin)
+        assertTrue(driver.runUntil { driver.top is ConnectUserActivity })
+        var connect = driver.top
+        connect.findViewById<ViewGroup>(R.id.googleButtonFrameLayout).getChildAt(0).performClick()
+        val google = shadowOf(connect).nextStartedActivityForResult
+        driver.run(500)
+        // Google answers: a signed-in account with an id token for a new user (a JWT whose claims name them)
+        val claims = Base64.getUrlEncoder().withoutPadding()
+            .encodeToString("""{"sub":"g-lia-1","email":"lia@example.org","name":"Lia Matos"}""".toByteArray())
+        val account = GoogleSignInAccount.zaa("""{"id":"g-lia-1","tokenId":"e30.$claims.c2ln","email":"lia@example.org",
+            "displayName":"Lia Matos","expirationTime":"${Long.MAX_VALUE / 2}","obfuscatedIdentifier":"g-lia-1","grantedScopes":["email"]}""")
+        shadowOf(connect).receiveResult(google.intent, Activity.RESULT_OK,
+            Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS))
+        assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
+        assertTrue(driver.describe(), settingsShows(driver, "lia@example.org"))
+        tap(driver.top, R.id.buttonLogout)
+        dialogRoot(driver).findViewById<View>(R.id.btn_left).performClick()
+        assertTrue(settingsShows(driver, driver.top.getString(R.string.SettingsLogin)))
+
+        tap(driver.top, R.id.buttonLogin)
+        assertTrue(driver.runUntil { driver.top is ConnectUserActivity })
+        connect = driver.top
+        connect.findViewById<ViewGroup>(R.id.facebookButtonFrameLayout).getChildAt(0).performClick()
+        val facebook = shadowOf(connect).nextStartedActivityForResult
+        driver.run(500)
+        // Facebook answers the login request with an access token, as its login screen does
+        val request = facebook.intent.getBundleExtra("com.facebook.LoginFragment:Request")!!.getParcelable<Parcelable>("request")
+        val token = AccessToken("EAAB-joao-token", FacebookSdk.getApplicationId(), "fb-joao", listOf("email"), null, null,
+            AccessTokenSource.WEB_VIEW, Date(System.currentTimeMillis() + 3600000), Date(), Date(System.currentTimeMillis() + 3600000))
+        val parcel = Parcel.obtain()
+        parcel.writeString("SUCCESS"); parcel.writeParcelable(token, 0); parcel.writeString(null); parcel.writeString(null)
+        parcel.writeParcelable(request, 0); parcel.writeInt(0); parcel.writeInt(0)
+        parcel.setDataPosition(0)
+        val result = Class.forName("com.facebook.login.LoginClient\$Result").getField("CREATOR").get(null) as Parcelable.Creator<*>
+        val answer = Intent().putExtra("com.facebook.LoginFragment:Result", result.createFromParcel(parcel) as Parcelable)
+        if (driver.top !is ConnectUserActivity) driver.top.finish()
+        shadowOf(connect).receiveResult(facebook.intent, Activity.RESULT_OK, answer)
+        assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
+        assertTrue(driver.describe(), settingsShows(driver, MEMBER))
     }
 }
