@@ -16,11 +16,15 @@ import com.google.android.gms.common.api.Status
 import androidx.lifecycle.MutableLiveData
 import com.bririlor.utils.UserUtil
 import com.bririlor.view.ConnectUserActivity
+import com.bririlor.view.ForgotPasswordActivity
 import com.bririlor.view.MainHostActivity
+import com.bririlor.view.SetNewPasswordActivity
+import com.bririlor.view.UserProfileActivity
 import com.bririlor.view.RegisterUserActivity
 import com.bririlor.view.SubscriptionActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -72,6 +76,17 @@ private fun shows(driver: AppDriver, screen: Activity, text: String) = shows(dri
 
 private fun settingsShows(driver: AppDriver, text: String) =
     driver.runUntil { texts(driver.top.findViewById(R.id.buttonLogin)).contains(text) }
+
+/** Settings > Sign in with [email] and [password]; returns once Settings shows the signed-in account. */
+private fun signInFromSettings(driver: AppDriver, email: String, password: String) {
+    tap(openSettings(driver), R.id.buttonLogin)
+    assertTrue(driver.runUntil { driver.top is ConnectUserActivity })
+    val connect = driver.top
+    type(connect, R.id.tilEmail, email)
+    type(connect, R.id.tilPassword, password)
+    tap(connect, R.id.llBtnConnectWithEmail)
+    assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity } && settingsShows(driver, email))
+}
 
 /** Opens the main screen's drawer with the toolbar's menu button and returns its header. */
 private fun drawerHeader(driver: AppDriver): View {
@@ -240,5 +255,64 @@ class AccountTest {
         shadowOf(connect).receiveResult(facebook.intent, Activity.RESULT_OK, answer)
         assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
         assertTrue(driver.describe(), settingsShows(driver, MEMBER))
+    }
+
+    @Test
+    fun forgotPasswordFromBothSignInScreensShowsTheServersMessage() {
+        val driver = mainScreen()
+        tap(openSettings(driver), R.id.buttonLogin)
+        assertTrue(driver.runUntil { driver.top is ConnectUserActivity })
+        tap(driver.top, R.id.btnForgotPassword)
+        assertTrue(driver.runUntil { driver.top is ForgotPasswordActivity })
+        val forgot = driver.top
+        driver.run(500)
+        assertFalse(forgot.findViewById<View>(R.id.db3_btn_recovery).isEnabled)
+        type(forgot, R.id.tilEmail, MEMBER)
+        driver.run(500)
+        assertTrue(forgot.findViewById<View>(R.id.db3_btn_recovery).isEnabled)
+        tap(forgot, R.id.db3_btn_recovery)
+        assertTrue(driver.describe(), shows(driver, forgot, "We have sent an email to $MEMBER with instructions to reset your password"))
+
+        forgot.onBackPressed()
+        driver.top.onBackPressed()
+        assertTrue(driver.runUntil { driver.top is MainHostActivity })
+        tap(drawerHeader(driver), R.id.btnConnect)
+        tap(dialogRoot(driver), R.id.btnForgotPassword)
+        assertTrue(driver.describe(), driver.runUntil { driver.top is ForgotPasswordActivity && driver.top !== forgot })
+    }
+
+    @Test
+    fun changePasswordChecksTheNewOneAndTheServerTheCurrentOne() {
+        val driver = mainScreen()
+        signInFromSettings(driver, MEMBER, MEMBER_PASSWORD)
+        tap(driver.top, R.id.buttonLogin)
+        assertTrue(driver.runUntil { driver.top is UserProfileActivity })
+        tap(driver.top, R.id.btnChangePassword)
+        assertTrue(driver.runUntil { driver.top is SetNewPasswordActivity })
+        val change = driver.top
+        type(change, R.id.tilOldPassword, MEMBER_PASSWORD)
+        type(change, R.id.tilPassword, "short7")
+        type(change, R.id.tilRepeatPassword, "short7")
+        tap(change, R.id.db3_btn_change_password)
+        assertTrue(driver.describe(), shows(driver, change, change.getString(R.string.ValidationInvalidPassword)))
+        type(change, R.id.tilPassword, "long-new-password-1")
+        type(change, R.id.tilRepeatPassword, "long-new-password-2")
+        tap(change, R.id.db3_btn_change_password)
+        assertTrue(driver.describe(), shows(driver, change, change.getString(R.string.ValidationPasswordDoesNotMatch)))
+        type(change, R.id.tilOldPassword, "not-my-password")
+        type(change, R.id.tilRepeatPassword, "long-new-password-1")
+        tap(change, R.id.db3_btn_change_password)
+        assertTrue(driver.describe(), shows(driver, change, change.getString(R.string.ChangePasswordErrorMessage)))
+        type(change, R.id.tilOldPassword, MEMBER_PASSWORD)
+        tap(change, R.id.db3_btn_change_password)
+        assertTrue(driver.describe(), shows(driver, change, change.getString(R.string.ChangePasswordSucessMessage)))
+        assertTrue(driver.runUntil { driver.top is UserProfileActivity })
+
+        driver.top.onBackPressed()
+        assertTrue(driver.runUntil { driver.top is MainHostActivity })
+        tap(driver.top, R.id.buttonLogout)
+        dialogRoot(driver).findViewById<View>(R.id.btn_left).performClick()
+        assertTrue(settingsShows(driver, driver.top.getString(R.string.SettingsLogin)))
+        signInFromSettings(driver, MEMBER, "long-new-password-1")
     }
 }

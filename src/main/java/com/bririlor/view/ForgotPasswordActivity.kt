@@ -72,6 +72,8 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
             binding.progressBar.visibility = View.GONE
             when (responseStateUI?.stateUI) {
                 StateUI.SUCCESS -> {
+                    // the server's message, which the view model passes on
+                    responseStateUI.message?.let { binding.tvMsg.text = it }
                     binding.groupInput.visibility = View.GONE
                     binding.groupMsgRecovery.visibility = View.VISIBLE
                 }
