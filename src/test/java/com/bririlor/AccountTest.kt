@@ -1,12 +1,18 @@
 package com.bririlor
 
 import android.app.Activity
+import android.Manifest
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.NumberPicker
+import android.widget.TextView
 import com.bririlor.stubserver.StandInServer
 import com.facebook.AccessToken
 import com.facebook.AccessTokenSource
@@ -32,6 +38,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.io.FileOutputStream
 import java.nio.file.Paths
 import java.util.Base64
 import java.util.Date
@@ -86,6 +94,21 @@ private fun signInFromSettings(driver: AppDriver, email: String, password: Strin
     type(connect, R.id.tilPassword, password)
     tap(connect, R.id.llBtnConnectWithEmail)
     assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity } && settingsShows(driver, email))
+}
+
+/** Taps the clickable view that shows [text]. */
+private fun tapText(root: View, text: String) {
+    fun find(v: View): View? = if (v is TextView && v.text.toString() == text && v.isShown) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    var v = find(root)!!
+    while (!v.isClickable) v = v.parent as View
+    v.performClick()
+}
+
+/** Taps the Settings row [rowId], then agrees to the question it asks. */
+private fun tapAndConfirm(driver: AppDriver, root: View, rowId: Int) {
+    tap(root, rowId)
+    dialogRoot(driver).findViewById<View>(R.id.btn_left).performClick()
 }
 
 /** Opens the main screen's drawer with the toolbar's menu button and returns its header. */
@@ -314,5 +337,47 @@ class AccountTest {
         dialogRoot(driver).findViewById<View>(R.id.btn_left).performClick()
         assertTrue(settingsShows(driver, driver.top.getString(R.string.SettingsLogin)))
         signInFromSettings(driver, MEMBER, "long-new-password-1")
+    }
+
+    @Test
+    fun logOutFromSettingsAndFromTheProfileSignsOutEverywhere() {
+        val driver = mainScreen()
+        signInFromSettings(driver, SUBSCRIBER, SUBSCRIBER_PASSWORD)
+        val main = driver.top
+        tap(main, R.id.buttonLogout)
+        dialogRoot(driver).findViewById<View>(R.id.btn_right).performClick()
+        driver.run(1000)
+        assertTrue(settingsShows(driver, SUBSCRIBER))
+        tapAndConfirm(driver, main.window.decorView, R.id.buttonLogout)
+        assertSignedOut(driver)
+
+        signInFromSettings(driver, SUBSCRIBER, SUBSCRIBER_PASSWORD)
+        tap(main, R.id.buttonLogin)
+        assertTrue(driver.runUntil { driver.top is UserProfileActivity })
+        tapAndConfirm(driver, driver.top.window.decorView, R.id.btnLogout)
+        driver.top.onBackPressed()
+        assertTrue(driver.runUntil { driver.top is MainHostActivity })
+        assertSignedOut(driver)
+    }
+
+    private fun assertSignedOut(driver: AppDriver) {
+        val main = driver.top
+        assertTrue(driver.describe(), settingsShows(driver, main.getString(R.string.SettingsLogin)))
+        assertEquals(View.GONE, main.findViewById<View>(R.id.buttonLogout).visibility)
+        val header = drawerHeader(driver)
+        assertFalse(header.findViewById<View>(R.id.tvEmail).isShown)
+        assertEquals(View.VISIBLE, header.findViewById<View>(R.id.btnConnect).visibility)
+        tap(main, R.id.bookmarkFragment)
+        assertTrue(driver.describe(), shows(driver, main, main.getString(R.string.db2_bookmark_signout_title)))
+    }
+
+    @Test
+    fun anUnconfirmedAccountResendsTheConfirmationMailFromTheSnackbar() {
+        val driver = mainScreen()
+        signInFromSettings(driver, "nina@example.org", "late-lunch-5")
+        val main = driver.top
+        assertTrue(driver.describe(), shows(driver, main, main.getString(R.string.db3_confirm_email)))
+        tap(main, R.id.tv_action)
+        assertTrue(driver.describe(), shows(driver, main, main.getString(R.string.EmailConfirmationSent)))
     }
 }
