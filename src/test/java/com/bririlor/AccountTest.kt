@@ -1,10 +1,7 @@
 package com.bririlor
 
 import android.app.Activity
-import android.Manifest
 import android.content.Intent
-import android.graphics.Bitmap
-import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import android.view.KeyEvent
@@ -38,8 +35,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
-import java.io.FileOutputStream
 import java.nio.file.Paths
 import java.util.Base64
 import java.util.Date
@@ -53,16 +48,23 @@ private const val MEMBER_PASSWORD = "river-bank-42"
 private fun mainScreen(): AppDriver {
     val driver = AppDriver().launch()
     agreeToConsent(driver)
-    assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
-    driver.run(2000)
+    pagesShown(driver)
     return driver
+}
+
+/** Waits for the main screen, which shows its pages a second (of real time) after it starts. */
+private fun pagesShown(driver: AppDriver) {
+    assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
+    val pages = (driver.top.findViewById<View>(R.id.bottomNavigationView).parent as View).findViewById<View>(R.id.pager)
+    assertTrue(driver.describe(), driver.runUntil { pages.isShown })
+    driver.run(1000)
 }
 
 /** Taps the Settings tab of the bottom bar and returns the main screen. */
 private fun openSettings(driver: AppDriver): Activity {
     val main = driver.top
     main.findViewById<View>(R.id.settingsFragment).performClick()
-    driver.run(1000)
+    assertTrue(driver.describe(), driver.runUntil(5000) { main.findViewById<View>(R.id.buttonLogin)?.isShown == true })
     return main
 }
 
@@ -230,8 +232,7 @@ class AccountTest {
         UserUtil.userAuthToken = ""
         RuntimeEnvironment.getApplication().onCreate()
         val next = AppDriver().launch()
-        assertTrue(next.runUntil { next.top is MainHostActivity })
-        next.run(2000)
+        pagesShown(next)
         openSettings(next)
         assertTrue(next.describe(), settingsShows(next, SUBSCRIBER))
     }
@@ -337,6 +338,43 @@ class AccountTest {
         dialogRoot(driver).findViewById<View>(R.id.btn_left).performClick()
         assertTrue(settingsShows(driver, driver.top.getString(R.string.SettingsLogin)))
         signInFromSettings(driver, MEMBER, "long-new-password-1")
+    }
+
+    @Test
+    fun editProfileSavesNamesCountryAndAddressToTheServer() {
+        val driver = mainScreen()
+        signInFromSettings(driver, MEMBER, MEMBER_PASSWORD)
+        tap(driver.top, R.id.buttonLogin)
+        assertTrue(driver.runUntil { driver.top is UserProfileActivity })
+        var profile = driver.top
+        driver.run(1000)
+        type(profile, R.id.tilFirstName, "Joana")
+        type(profile, R.id.tilLastName, "Reis Silva")
+        type(profile, R.id.tilStreet, "Rua das Flores 12")
+        type(profile, R.id.tilCity, "Porto")
+        type(profile, R.id.tilZipCode, "4050-262")
+        val picker = profile.findViewById<NumberPicker>(R.id.spinnerCountry)
+        val country = picker.displayedValues[(picker.value + 1) % picker.displayedValues.size]
+        picker.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN))
+        picker.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN))
+        driver.run(1000)
+        assertEquals(country, picker.displayedValues[picker.value])
+        tapText(profile.window.decorView, profile.getString(R.string.db3_save))
+        assertTrue(driver.describe(), shows(driver, profile, profile.getString(R.string.db3_account_updated)))
+
+        // shown again from what the server holds: signed out and in again
+        profile.onBackPressed()
+        assertTrue(driver.runUntil { driver.top is MainHostActivity })
+        tapAndConfirm(driver, driver.top.window.decorView, R.id.buttonLogout)
+        assertTrue(settingsShows(driver, driver.top.getString(R.string.SettingsLogin)))
+        signInFromSettings(driver, MEMBER, MEMBER_PASSWORD)
+        tap(driver.top, R.id.buttonLogin)
+        assertTrue(driver.runUntil { driver.top is UserProfileActivity && driver.top !== profile })
+        profile = driver.top
+        driver.run(1500)
+        assertTrue(texts(profile.window.decorView).containsAll(listOf("Joana", "Reis Silva", "Rua das Flores 12", "Porto", "4050-262")))
+        val shown = profile.findViewById<NumberPicker>(R.id.spinnerCountry)
+        assertEquals(country, shown.displayedValues[shown.value])
     }
 
     @Test
