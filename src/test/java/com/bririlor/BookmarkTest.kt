@@ -267,6 +267,10 @@ class BookmarkTest {
         assertTrue(driver.describe(), driver.runUntil { bookmarkRows(driver).size >= 10 })
         // the second page comes as the end of the first shows
         assertTrue(driver.describe(), driver.runUntil { bookmarkRows(driver) == SAVED })
+        // another device of the same user removes one; pulling the list down shows the change
+        asUser(SUBSCRIBER, "DELETE", "bookmarks/posts/103")
+        pull(driver, driver.top.findViewById(R.id.refreshLayout))
+        assertTrue(driver.describe(), driver.runUntil { bookmarkRows(driver) == SAVED.drop(1) })
         tapText(driver, SAVED[1])
         assertTrue(driver.describe(), driver.runUntil { driver.top is ArticleDetailsActivity && shows(driver, SAVED[1]) })
     }

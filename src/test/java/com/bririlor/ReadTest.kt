@@ -72,7 +72,7 @@ private fun back(driver: AppDriver) {
 private fun textOf(driver: AppDriver, id: Int) = driver.top.findViewById<TextView>(id).text.toString().trim()
 
 /** Drags [view] down from its top as a finger pulling to refresh. */
-private fun pull(driver: AppDriver, view: View) {
+fun pull(driver: AppDriver, view: View) {
     val t = SystemClock.uptimeMillis()
     val x = view.width / 2f
     view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 20f, 0))
