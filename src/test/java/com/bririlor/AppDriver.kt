@@ -171,7 +171,8 @@ class AppDriver {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         while (true) {
             val next = app.nextStartedActivity ?: break
-            if (next.component == null) { // another app's screen (a browser, a share sheet)
+            val declared = next.component?.let { c -> runCatching { RuntimeEnvironment.getApplication().packageManager.getActivityInfo(c, 0) }.isSuccess }
+            if (declared != true) { // another app's screen (a browser, a share sheet, Google's sign-in)
                 handedToSystem += next
                 continue
             }

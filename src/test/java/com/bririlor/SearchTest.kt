@@ -1,14 +1,11 @@
 package com.bririlor
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.bririlor.stubserver.StandInServer
 import com.bririlor.view.ArticleDetailsActivity
 import com.bririlor.view.MainHostActivity
-import androidx.viewpager2.widget.ViewPager2
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -50,16 +47,9 @@ class SearchTest {
         driver = AppDriver().launch()
         agreeToConsent(driver)
         assertTrue(driver.runUntil { driver.top is MainHostActivity })
-        // the user waits for the home page to load its tabs, then taps Search
-        assertTrue(driver.runUntil { shown(driver.top.window.decorView).any { it is ViewPager2 } && texts(driver.top.findViewById(R.id.tabs)).contains("Sleep") })
-        driver.run(1500)
-        shown(driver.top.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(R.id.searchFragment).performClick()
+        openMainTab(driver, R.id.searchFragment)
         assertTrue(driver.runUntil { (list(R.id.rv_initial_posts)?.adapter?.itemCount ?: 0) > 0 })
     }
-
-    /** The views the screen shows under [root]. */
-    private fun shown(root: View): List<View> = if (!root.isShown) emptyList() else
-        listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { shown(root.getChildAt(it)) } else emptyList()
 
     private fun type(text: String) = driver.top.findViewById<EditText>(R.id.search_edit_text).setText(text)
 

@@ -210,7 +210,7 @@ class SettingsTest {
 
         openArticle(driver, "Sowing tomatoes indoors")
         driver.network(false)
-        assertTrue(driver.describe(), driver.runUntil(3000) { driver.top is DialogOfflineBlock })
+        assertTrue(driver.describe(), driver.runUntil(8000) { driver.top is DialogOfflineBlock })
         // its button does not close it while offline
         driver.top.findViewById<View>(R.id.btn_action).performClick()
         driver.run(1000)

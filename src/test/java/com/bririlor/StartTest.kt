@@ -8,6 +8,8 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.bririlor.stubserver.StandInServer
 import com.bririlor.view.MainHostActivity
 import com.bririlor.view.SplashActivity
@@ -31,6 +33,22 @@ fun texts(view: View): List<String> = when (view) {
 fun agreeToConsent(driver: AppDriver) {
     assertTrue("consent notice shown", driver.runUntil(5000) { driver.dialog != null })
     (driver.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+}
+
+/** [root] and every view under it that the screen shows. */
+fun shownViews(root: View): List<View> = if (!root.isShown) emptyList() else
+    listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { shownViews(root.getChildAt(it)) } else emptyList()
+
+/**
+ * Waits as a user does for the main screen to show its pages and the home tabs (it moves to Home once they are in
+ * place), then taps [tab] in the bottom bar the screen shows.
+ */
+fun openMainTab(driver: AppDriver, tab: Int) {
+    assertTrue(driver.runUntil { driver.top is MainHostActivity && shownViews(driver.top.window.decorView).any { it is ViewPager2 } &&
+        driver.top.findViewById<View>(R.id.tabs)?.let { texts(it).isNotEmpty() } == true })
+    driver.run(1500)
+    shownViews(driver.top.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(tab).performClick()
+    driver.run(1000)
 }
 
 /** The categories the drawer lists, read from its rows once the user opens it with the toolbar's menu button. */

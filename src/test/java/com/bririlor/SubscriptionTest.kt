@@ -45,10 +45,7 @@ private fun shown(driver: AppDriver, id: Int) = driver.top.findViewById<View>(id
 private fun settings(): AppDriver {
     val driver = AppDriver().launch()
     agreeToConsent(driver)
-    assertTrue(driver.runUntil { driver.top is MainHostActivity })
-    driver.run(1000)
-    tap(driver, R.id.settingsFragment)
-    driver.run(1000)
+    openMainTab(driver, R.id.settingsFragment)
     return driver
 }
 

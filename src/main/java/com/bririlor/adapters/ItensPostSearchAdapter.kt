@@ -127,10 +127,13 @@ class ItensPostSearchAdapter(
      * Setar o STATUS
      */
     fun setState(state: State) {
+        val hadFooter = hasFooter()
         this.state = state
-        // The footer sits at index differ.itemCount + 1, one past the last post, so only that
-        // row is redrawn.
-        notifyItemChanged(differ.itemCount + 1)
+        // The footer sits at index differ.itemCount + 1, one past the last post: it comes, goes or
+        // is redrawn there.
+        if (hadFooter && !hasFooter()) notifyItemRemoved(differ.itemCount + 1)
+        else if (!hadFooter && hasFooter()) notifyItemInserted(differ.itemCount + 1)
+        else notifyItemChanged(differ.itemCount + 1)
     }
 
     fun updateSize(size: Int) {
