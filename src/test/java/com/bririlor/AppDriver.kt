@@ -43,6 +43,17 @@ class AppDriver {
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
     /**
+     * A new process: AppCompat's night mode is unset and it knows no activities yet (it would recreate those of an
+     * earlier run when the mode changes).
+     */
+    fun newNightMode() {
+        val delegate = androidx.appcompat.app.AppCompatDelegate::class.java
+        delegate.getDeclaredField("sDefaultNightMode").apply { isAccessible = true }
+            .setInt(null, androidx.appcompat.app.AppCompatDelegate.MODE_NIGHT_UNSPECIFIED)
+        (delegate.getDeclaredField("sActivityDelegates").apply { isAccessible = true }.get(null) as MutableCollection<*>).clear()
+    }
+
+    /**
      * Starts the app from the manifest's launcher intent (or [intent], as the system delivers a link), after the
      * content providers its manifest declares.
      */
@@ -55,6 +66,7 @@ class AppDriver {
                 androidx.work.impl.WorkManagerImpl::class.java to "sDelegatedInstance").forEach { (cls, field) ->
                 cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
             }
+            newNightMode()
             // A device starts these when the process starts; Robolectric leaves them to the host.
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
                 Robolectric.setupContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java), it.authority)

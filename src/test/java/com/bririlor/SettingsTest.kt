@@ -1,15 +1,26 @@
 package com.bririlor
 
 import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.res.Configuration
 import android.view.View
 import android.webkit.WebView
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.bririlor.androidwpmodule.database.AppWpDatabase
 import com.bririlor.stubserver.StandInServer
+import com.bririlor.utils.DidomiUtil
+import com.facebook.FacebookSdk
 import com.bririlor.view.ArticleDetailsActivity
 import com.bririlor.view.ConnectUserActivity
 import com.bririlor.view.MainHostActivity
@@ -17,9 +28,11 @@ import com.bririlor.view.ChangeLocaleActivity
 import com.bririlor.view.AboutUsActivity
 import com.bririlor.view.dialogs.DialogOfflineBlock
 import com.bririlor.view.OfflineSettingsActivity
+import com.bririlor.view.DarkModeActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -28,8 +41,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSystemClock
 import java.net.URL
 import java.nio.file.Paths
+import java.time.Duration
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -274,6 +290,121 @@ class SettingsTest {
             Locale.setDefault(before)
         }
     }
+
+    @Test
+    fun socialLinkHandsItsAddressToABrowserAndTheAppsVersionShows() {
+        val driver = mainScreen()
+        val settings = openSettings(driver)
+        val app = RuntimeEnvironment.getApplication()
+        assertEquals(app.packageManager.getPackageInfo(app.packageName, 0).versionName,
+            settings.findViewById<TextView>(R.id.tv_value_version).text.toString())
+        val list = settings.findViewById<RecyclerView>(R.id.rv_social_networks)
+        assertTrue(driver.runUntil(5000) { list.childCount == 2 })
+        // the site's Mastodon link is not one of the networks the app knows
+        assertEquals(listOf("Facebook", "Pinterest"), (0 until list.childCount).map { texts(list.getChildAt(it)).single() })
+        list.getChildAt(1).performClick()
+        driver.run(500)
+        val browser = driver.handedToSystem.single()
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        assertEquals("https://www.pinterest.com/shedletters", browser.dataString)
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.bririlor.utils.AppRater"]) // so it reads the device clock the test moves
+    fun ratingSheetShowsAfterThreeLaunchesAndThreeDaysLaterCountsAgainNoEndsIt() {
+        mainScreen()
+        relaunch()
+        assertNull("three launches, not yet three days", rateSheet(relaunch()))
+        ShadowSystemClock.advanceBy(Duration.ofDays(3))
+        var driver = relaunch()
+        rateSheet(driver)!!.findViewById<View>(R.id.btn_later).performClick()
+        driver.run(500)
+        relaunch()
+        assertNull(rateSheet(relaunch()))
+        driver = relaunch()
+        rateSheet(driver)!!.findViewById<View>(R.id.btn_no).performClick()
+        driver.run(500)
+        repeat(3) { assertNull(rateSheet(relaunch())) }
+    }
+
+    @Test
+    @Config(instrumentedPackages = ["com.bririlor.utils.AppRater"])
+    fun rateHandsTheStoreItsPageAndEndsTheSheet() {
+        mainScreen()
+        relaunch()
+        ShadowSystemClock.advanceBy(Duration.ofDays(3))
+        val driver = relaunch()
+        rateSheet(driver)!!.findViewById<View>(R.id.btn_rate).performClick()
+        driver.run(500)
+        assertEquals("market://details?id=com.bririlor.ma", driver.handedToSystem.single().dataString)
+        assertNull(rateSheet(driver))
+        assertNull(rateSheet(relaunch()))
+    }
+
+    @Test
+    fun privacySettingsShowTheNoticeAgainAndApplyTheChoice() {
+        val driver = mainScreen()
+        fun choose(button: Int) {
+            openSettings(driver).findViewById<View>(R.id.buttonConsentAds).performClick()
+            assertTrue(driver.runUntil(3000) { driver.dialog is AlertDialog })
+            (driver.dialog as AlertDialog).getButton(button).performClick()
+            driver.run(1000)
+        }
+        val stored = RuntimeEnvironment.getApplication().getSharedPreferences("app_blog", 0)
+        val vendors = listOf("facebook", "google", "taboola", "firebase").map { "${it}_consent_permission" }
+        choose(DialogInterface.BUTTON_NEGATIVE)
+        assertEquals(vendors.map { false }, vendors.map { stored.getBoolean(it, true) })
+        assertEquals("1", DidomiUtil.adRequestBundle.getString("npa"))
+        assertFalse(FacebookSdk.getAutoLogAppEventsEnabled())
+
+        // the next start asks no more and keeps the choice
+        val next = AppDriver().launch()
+        assertTrue(next.runUntil { next.top is MainHostActivity })
+        assertNull(next.dialog)
+        assertEquals(vendors.map { false }, vendors.map { stored.getBoolean(it, true) })
+
+        choose(DialogInterface.BUTTON_POSITIVE)
+        assertEquals(vendors.map { true }, vendors.map { stored.getBoolean(it, false) })
+        assertNull(DidomiUtil.adRequestBundle.getString("npa"))
+        assertTrue(FacebookSdk.getAutoLogAppEventsEnabled())
+    }
+
+    @Test
+    fun darkLightAndSystemApplyAtOnceAndAtTheNextStart() {
+        var driver = mainScreen()
+        fun night() = driver.top.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+        fun choose(row: Int) {
+            if (driver.top !is DarkModeActivity) openSettings(driver).findViewById<View>(R.id.buttonDarkMode).performClick()
+            assertTrue(driver.runUntil(3000) { driver.top is DarkModeActivity })
+            driver.top.findViewById<View>(row).performClick()
+            driver.run(1000)
+            // the choice is marked on the recreated screen
+            assertTrue(driver.top.findViewById<View>(row).findViewById<View>(R.id.img_arrow).isShown)
+        }
+        // the user leaves the app, its process ends, and the launcher starts it again
+        fun nextStart() {
+            driver.top.finishAffinity()
+            driver.run(500)
+            driver.newNightMode()
+            driver = relaunch()
+        }
+        assertFalse(night())
+        choose(R.id.buttonDark)
+        assertTrue(night())
+        nextStart()
+        assertTrue(night())
+        choose(R.id.buttonLight)
+        assertFalse(night())
+        nextStart()
+        assertFalse(night())
+        // the device is set to dark: System follows it
+        RuntimeEnvironment.setQualifiers("+night")
+        choose(R.id.buttonDefault)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        assertTrue(night())
+        nextStart()
+        assertTrue(night())
+    }
 }
 
 /** Taps the shown row or button that reads [text], then waits for the article it opens to show its content. */
@@ -298,3 +429,15 @@ private fun openOffline(driver: AppDriver): Activity {
     assertTrue(driver.runUntil { driver.top is OfflineSettingsActivity })
     return driver.top
 }
+
+/** Starts the app again from its launcher, as its icon does, until the main screen shows. */
+private fun relaunch(): AppDriver {
+    val driver = AppDriver().launch()
+    assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
+    driver.run(500)
+    return driver
+}
+
+/** The rating sheet showing over the main screen, if any. */
+private fun rateSheet(driver: AppDriver): Dialog? =
+    ((driver.top as FragmentActivity).supportFragmentManager.findFragmentByTag("RATE") as? DialogFragment)?.dialog?.takeIf { it.isShowing }
