@@ -94,14 +94,6 @@ private fun drag(driver: AppDriver, view: View, dx: Float, dy: Float) {
     send(MotionEvent.ACTION_UP, 1f)
 }
 
-private fun mainScreen(): AppDriver {
-    val driver = AppDriver().launch()
-    agreeToConsent(driver)
-    assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
-    driver.run(2000)
-    return driver
-}
-
 private fun openTab(driver: AppDriver, id: Int) {
     driver.top.findViewById<View>(id).performClick()
     driver.run(1000)
@@ -192,7 +184,7 @@ class BookmarkTest {
 
     @Test
     fun bookmarkIconAsksToSignInWhenSignedOutAndToSubscribeWithoutASubscription() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         tap(rowIcon(driver, WALK))
         assertTrue(driver.describe(), driver.runUntil(5000) { driver.dialog != null })
         println(driver.describe())
@@ -221,7 +213,7 @@ class BookmarkTest {
 
     @Test
     fun subscriberSavesAndRemovesFromARowAndFromTheArticle() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         signIn(driver, NEW_SUBSCRIBER)
         openTab(driver, R.id.bookmarkFragment)
         assertTrue(driver.describe(), driver.runUntil { shows(driver, "No bookmarks yet") })
@@ -251,7 +243,7 @@ class BookmarkTest {
 
     @Test
     fun bookmarksTabAsksToSignInThenToSubscribe() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         openTab(driver, R.id.bookmarkFragment)
         assertTrue(driver.describe(), driver.runUntil { shows(driver, "Save articles to read later") })
         signIn(driver, NO_PLAN)
@@ -261,7 +253,7 @@ class BookmarkTest {
 
     @Test
     fun bookmarksTabListsTheSubscribersSavedArticlesNewestFirstPagedAndARowOpensItsArticle() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         signIn(driver, SUBSCRIBER)
         openTab(driver, R.id.bookmarkFragment)
         assertTrue(driver.describe(), driver.runUntil { bookmarkRows(driver).size >= 10 })
@@ -277,7 +269,7 @@ class BookmarkTest {
 
     @Test
     fun swipingASavedArticleRemovesItAndUndoPutsItBack() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         signIn(driver, SUBSCRIBER)
         openTab(driver, R.id.bookmarkFragment)
         assertTrue(driver.describe(), driver.runUntil { bookmarkRows(driver).firstOrNull() == SAVED[0] })
@@ -291,7 +283,7 @@ class BookmarkTest {
 
     @Test
     fun bookmarkSavedOfflineIsSentWhenTheNetworkIsBack() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         signIn(driver, NEW_SUBSCRIBER)
         val panel = fitnessPanel(driver)
         driver.network(false).run(6000)

@@ -54,14 +54,6 @@ import java.util.concurrent.TimeUnit
 private const val SUBSCRIBER = "vera@example.org"
 private const val SUBSCRIBER_PASSWORD = "seed-trays-4"
 
-private fun mainScreen(): AppDriver {
-    val driver = AppDriver().launch()
-    agreeToConsent(driver)
-    assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
-    driver.run(2000)
-    return driver
-}
-
 /**
  * Taps the Settings tab of the bottom bar until the settings show (the main screen puts its home page back in place
  * a second after it starts, as a user sees); returns the main screen.
@@ -133,7 +125,7 @@ class SettingsTest {
 
     @Test
     fun offlineSettingsKeepFrequencyAndWifiAndRescheduleTheWorker() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         assertFalse("no Offline row for a reader without a subscription",
             openSettings(driver).findViewById<View>(R.id.buttonOffline).isShown)
         signInAsSubscriber(driver)
@@ -161,7 +153,7 @@ class SettingsTest {
 
     @Test
     fun clearButtonsAskThenDeleteTheirStoredPosts() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         signInAsSubscriber(driver)
         driver.runScheduledWork()
         assertEquals(setOf(201, 202, 203, 204), storedPostIds())
@@ -194,7 +186,7 @@ class SettingsTest {
 
     @Test
     fun updateWorkerStoresPostsThatASubscriberReadsOffline() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         signInAsSubscriber(driver)
         driver.runScheduledWork()
         // the home's post, the Kitchen category's two, the subscriber's bookmark
@@ -218,7 +210,7 @@ class SettingsTest {
 
     @Test
     fun readerWithoutSubscriptionIsBlockedOfflineUntilTheNetworkIsBack() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         driver.network(false)
         assertTrue(driver.describe(), driver.runUntil(3000) { driver.top is DialogOfflineBlock })
         driver.network(true)
@@ -237,7 +229,7 @@ class SettingsTest {
 
     @Test
     fun aboutUsAndTermsLoadTheSitePages() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         for ((row, page) in listOf(R.id.buttonAboutUs to "Shed Letters is written by two gardeners.",
             R.id.buttonTermConditions to "Read freely; quote with a link.")) {
             val label = texts(openSettings(driver).findViewById(row)).first { it.isNotBlank() }
@@ -256,7 +248,7 @@ class SettingsTest {
 
     @Test
     fun anotherLanguageIsAskedThenTheAppRestartsInIt() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         val before = Locale.getDefault()
         val exit = System.getSecurityManager()
         try {
@@ -293,7 +285,7 @@ class SettingsTest {
 
     @Test
     fun socialLinkHandsItsAddressToABrowserAndTheAppsVersionShows() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         val settings = openSettings(driver)
         val app = RuntimeEnvironment.getApplication()
         assertEquals(app.packageManager.getPackageInfo(app.packageName, 0).versionName,
@@ -312,7 +304,7 @@ class SettingsTest {
     @Test
     @Config(instrumentedPackages = ["com.bririlor.utils.AppRater"]) // so it reads the device clock the test moves
     fun ratingSheetShowsAfterThreeLaunchesAndThreeDaysLaterCountsAgainNoEndsIt() {
-        mainScreen()
+        launchToMainScreen()
         relaunch()
         assertNull("three launches, not yet three days", rateSheet(relaunch()))
         ShadowSystemClock.advanceBy(Duration.ofDays(3))
@@ -330,7 +322,7 @@ class SettingsTest {
     @Test
     @Config(instrumentedPackages = ["com.bririlor.utils.AppRater"])
     fun rateHandsTheStoreItsPageAndEndsTheSheet() {
-        mainScreen()
+        launchToMainScreen()
         relaunch()
         ShadowSystemClock.advanceBy(Duration.ofDays(3))
         val driver = relaunch()
@@ -343,7 +335,7 @@ class SettingsTest {
 
     @Test
     fun privacySettingsShowTheNoticeAgainAndApplyTheChoice() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         fun choose(button: Int) {
             openSettings(driver).findViewById<View>(R.id.buttonConsentAds).performClick()
             assertTrue(driver.runUntil(3000) { driver.dialog is AlertDialog })
@@ -371,7 +363,7 @@ class SettingsTest {
 
     @Test
     fun darkLightAndSystemApplyAtOnceAndAtTheNextStart() {
-        var driver = mainScreen()
+        var driver = launchToMainScreen()
         fun night() = driver.top.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         fun choose(row: Int) {
             if (driver.top !is DarkModeActivity) openSettings(driver).findViewById<View>(R.id.buttonDarkMode).performClick()

@@ -35,6 +35,15 @@ fun agreeToConsent(driver: AppDriver) {
     (driver.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 }
 
+/** Starts the app, agrees to the consent notice and lets the main screen load. */
+fun launchToMainScreen(): AppDriver {
+    val driver = AppDriver().launch()
+    agreeToConsent(driver)
+    assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
+    driver.run(2000)
+    return driver
+}
+
 /** [root] and every view under it that the screen shows. */
 fun shownViews(root: View): List<View> = if (!root.isShown) emptyList() else
     listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { shownViews(root.getChildAt(it)) } else emptyList()
