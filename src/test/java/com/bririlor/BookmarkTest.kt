@@ -222,7 +222,7 @@ class BookmarkTest {
         val panel = fitnessPanel(driver)
         tap(rowIcon(driver, WALK, panel))
         assertTrue(driver.describe(), driver.runUntil { drawn(rowIcon(driver, WALK, panel)) == R.drawable.ic_bookmark })
-        assertEquals(listOf(102), savedOnServer(NEW_SUBSCRIBER))
+        assertTrue(driver.runUntil(5000) { savedOnServer(NEW_SUBSCRIBER) == listOf(102) })
         assertTrue(driver.describe(), driver.runUntil(5000) { dialogShows(driver, "Your bookmarks") })
         driver.dialog!!.findViewById<View>(R.id.btn_action).performClick()
         assertTrue(driver.describe(), driver.runUntil { bookmarkRows(driver) == listOf(WALK) })
@@ -234,11 +234,11 @@ class BookmarkTest {
         assertTrue(driver.runUntil { drawn(icon) == R.drawable.ic_bookmark_off_selected })
         tap(icon)
         assertTrue(driver.describe(), driver.runUntil { drawn(icon) == R.drawable.ic_bookmark })
-        assertEquals(listOf(102, 105), savedOnServer(NEW_SUBSCRIBER))
+        assertTrue(driver.runUntil(5000) { savedOnServer(NEW_SUBSCRIBER) == listOf(102, 105) })
         assertTrue(driver.dialog?.isShowing != true) // the tutorial only the first time
         tap(icon)
         assertTrue(driver.describe(), driver.runUntil { drawn(icon) == R.drawable.ic_bookmark_off_selected })
-        assertEquals(listOf(102), savedOnServer(NEW_SUBSCRIBER))
+        assertTrue(driver.runUntil(5000) { savedOnServer(NEW_SUBSCRIBER) == listOf(102) })
     }
 
     @Test
