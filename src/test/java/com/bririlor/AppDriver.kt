@@ -38,6 +38,8 @@ import java.time.Duration
 class AppDriver {
     companion object {
         private var providersStartedFor: Any? = null
+        /** When the device's network last changed (System.nanoTime). */
+        private var networkChanged = 0L
     }
 
     private val controllers = mutableListOf<ActivityController<out Activity>>()
@@ -81,18 +83,25 @@ class AppDriver {
         // The device is online: its connectivity service tells the callbacks the app registered, as a device does.
         val connectivity = app.getSystemService(ConnectivityManager::class.java)
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
+        networkChanged = System.nanoTime()
         start(intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         return this
     }
 
-    /** The device's network goes away or comes back: its connectivity service says so and tells the app's callbacks. */
+    /**
+     * The device's network goes away or comes back: its connectivity service says so and tells the app's callbacks.
+     * Changes come at least 6 s apart in real time, so the app's own look at the network 5 s after the last change
+     * (NetworkUtil) has been taken before the next.
+     */
     fun network(online: Boolean): AppDriver {
+        Thread.sleep((networkChanged + 6_000_000_000L - System.nanoTime()).coerceAtLeast(0) / 1_000_000)
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
         val shadow = shadowOf(connectivity)
         shadow.setDefaultNetworkActive(true)
         val network = connectivity.activeNetwork!!
         shadow.setDefaultNetworkActive(online)
         shadow.networkCallbacks.forEach { if (online) it.onAvailable(network) else it.onLost(network) }
+        networkChanged = System.nanoTime()
         return this
     }
 
