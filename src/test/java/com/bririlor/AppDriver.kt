@@ -149,10 +149,14 @@ class AppDriver {
         picture.endRecording()
     }
 
-    /** Runs until [condition] holds or [millis] of app time have passed; returns whether it held. */
+    /**
+     * Runs until [condition] holds, or until [millis] of app time and as much real time have passed (the app's
+     * network, database and delays on background threads run on real time); returns whether it held.
+     */
     fun runUntil(millis: Long = 15000, condition: () -> Boolean): Boolean {
         var left = millis
-        while (left > 0) {
+        val end = System.nanoTime() + millis * 1_000_000
+        while (left > 0 || System.nanoTime() < end) {
             if (condition()) return true
             run(200)
             left -= 200
@@ -207,6 +211,7 @@ class AppDriver {
 
     /** What the screen shows: the top activity's visible texts, buttons and list rows, then an open dialog's. */
     fun describe(): String {
+        if (controllers.all { it.get().isFinishing }) return "No screen"
         val out = StringBuilder("Screen: ${top.javaClass.simpleName}\n")
         describe(top.window.decorView, out, "  ")
         dialog?.let {

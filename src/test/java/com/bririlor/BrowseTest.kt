@@ -21,15 +21,6 @@ private val OTHER_POSTS = listOf("Five-minute breakfasts that keep you going", "
     "One tray of roasted vegetables, three dinners", "Getting past the afternoon slump", "Naps that work",
     "A green smoothie for beginners")
 
-/** Starts the app, agrees to the consent notice and waits for the main screen to load its content. */
-private fun mainScreen(): AppDriver {
-    val driver = AppDriver().launch()
-    agreeToConsent(driver)
-    assertTrue(driver.runUntil { driver.top is MainHostActivity })
-    driver.run(3000)
-    return driver
-}
-
 /** The home page's pager of tabs. */
 private fun tabPager(driver: AppDriver): ViewPager =
     views(driver.top.window.decorView).filterIsInstance<ViewPager>().single { it.id == R.id.pager && it.isShown }
@@ -62,7 +53,7 @@ class BrowseTest {
 
     @Test
     fun homeTabShowsTheSiteSectionsAndTheirPosts() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         val shown = texts(shownPage(tabPager(driver))!!)
         assertTrue(shown.toString(), shown.containsAll(listOf("Featured", "Latest", "Fitness") + FITNESS_POSTS +
             "Five-minute breakfasts that keep you going"))
@@ -70,7 +61,7 @@ class BrowseTest {
 
     @Test
     fun fitnessTabListsOnlyFitnessPosts() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         val tabs = driver.top.findViewById<SmartTabLayout>(R.id.tabs)
         tabs.getTabAt(2).performClick()
         val pager = tabPager(driver)
@@ -83,7 +74,7 @@ class BrowseTest {
 
     @Test
     fun sideMenuChildItemOpensThePanelOfThatCategory() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         val groups = drawerCategories(driver)
         val menu = driver.top.findViewById<ExpandableListView>(R.id.rv_menu_itens)
         val fitness = groups.indexOf("Fitness")

@@ -105,19 +105,11 @@ class ReadTest {
         fun stopServers() = server.stop()
     }
 
-    private fun mainScreen(): AppDriver {
-        val driver = AppDriver().launch()
-        agreeToConsent(driver)
-        assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
-        driver.run(3000)
-        return driver
-    }
-
     private fun homeList(driver: AppDriver) = driver.top.findViewById<RecyclerView>(R.id.rv_itens_post_more)
 
     @Test
     fun todayTabLoadsFurtherPostsOnScrollAndAgainOnPull() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         val list = homeList(driver)
         // after the "Latest" section: the site's posts from page 2 on
         assertTrue(driver.describe(), driver.runUntil { shownText(list, "Quiet evenings") != null })
@@ -135,7 +127,7 @@ class ReadTest {
 
     @Test
     fun articleOpensWithAllItsPartsFromTheHomeSectionAndItsFeaturedAndRecommendedCards() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         openArticle(driver, "Oats three ways")
         assertEquals("Nutrition", textOf(driver, R.id.tv_category))
         assertEquals("May 28, 2024", textOf(driver, R.id.tv_date_publish))
@@ -154,7 +146,7 @@ class ReadTest {
 
     @Test
     fun articleOpensFromMorePostsCategoryTabAndSideMenuRows() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         openArticle(driver, "Quiet evenings", homeList(driver))
         back(driver)
 
@@ -176,7 +168,7 @@ class ReadTest {
 
     @Test
     fun chipsOpenTheirInformationDialogs() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         for ((title, chip) in listOf("Oats three ways" to "Fact checked", "A morning walk" to "Evidence based", "Sleep and screens" to "Sponsored")) {
             openArticle(driver, title)
             tap(driver, chip)
@@ -188,7 +180,7 @@ class ReadTest {
 
     @Test
     fun bibliographyButtonOpensThePostsBibliography() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         openArticle(driver, "Oats three ways")
         tap(driver, "Bibliography")
         assertTrue(driver.describe(), driver.runUntil { driver.dialog?.let { shownText(it.window!!.decorView, "Sources for oats three ways.") } != null })
@@ -196,7 +188,7 @@ class ReadTest {
 
     @Test
     fun shareFromTheArticleAndFromARowHandsTheSystemThePostLink() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         val list = homeList(driver)
         assertTrue(driver.runUntil { shownText(list, "Quiet evenings") != null })
         val row = (list.findContainingItemView(shownText(list, "Quiet evenings")!!))!!
@@ -221,7 +213,7 @@ class ReadTest {
 
     @Test
     fun authorPageShowsAboutArticlesAndReviewedAndHandsSocialLinksToABrowser() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         openArticle(driver, "Oats three ways")
         driver.top.findViewById<View>(R.id.tv_author_post).performClick()
         assertTrue(driver.describe(), driver.runUntil { driver.top is AuthorActivity && driver.top.findViewById<View>(R.id.tab_layout).isShown })
@@ -258,7 +250,7 @@ class ReadTest {
 
     @Test
     fun adRowsShowForReadersAndNotForSubscribers() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         assertTrue(driver.describe(), driver.runUntil { adRowsShown(driver, homeList(driver)) })
         openArticle(driver, "Oats three ways")
         assertTrue(adRowsShown(driver))

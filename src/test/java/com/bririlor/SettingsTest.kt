@@ -211,8 +211,9 @@ class SettingsTest {
     @Test
     fun readerWithoutSubscriptionIsBlockedOfflineUntilTheNetworkIsBack() {
         val driver = launchToMainScreen()
+        // NetworkUtil may settle the change only at its own look 5 s later (real time)
         driver.network(false)
-        assertTrue(driver.describe(), driver.runUntil(3000) { driver.top is DialogOfflineBlock })
+        assertTrue(driver.describe(), driver.runUntil(8000) { driver.top is DialogOfflineBlock })
         driver.network(true)
         assertTrue(driver.describe(), driver.runUntil(3000) { driver.top is MainHostActivity })
 

@@ -35,12 +35,11 @@ fun agreeToConsent(driver: AppDriver) {
     (driver.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 }
 
-/** Starts the app, agrees to the consent notice and lets the main screen load. */
+/** Starts the app, agrees to the consent notice and waits for the main screen's Home. */
 fun launchToMainScreen(): AppDriver {
     val driver = AppDriver().launch()
     agreeToConsent(driver)
-    assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
-    driver.run(2000)
+    homeShown(driver)
     return driver
 }
 
@@ -49,13 +48,18 @@ fun shownViews(root: View): List<View> = if (!root.isShown) emptyList() else
     listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { shownViews(root.getChildAt(it)) } else emptyList()
 
 /**
- * Waits as a user does for the main screen to show its pages and the home tabs (it moves to Home once they are in
- * place), then taps [tab] in the bottom bar the screen shows.
+ * Waits as a user does for the main screen to show its pages (a second of real time after it starts) and the home
+ * tabs (it moves to Home once they are in place).
  */
-fun openMainTab(driver: AppDriver, tab: Int) {
-    assertTrue(driver.runUntil { driver.top is MainHostActivity && shownViews(driver.top.window.decorView).any { it is ViewPager2 } &&
+fun homeShown(driver: AppDriver) {
+    assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity && shownViews(driver.top.window.decorView).any { it is ViewPager2 } &&
         driver.top.findViewById<View>(R.id.tabs)?.let { texts(it).isNotEmpty() } == true })
     driver.run(1500)
+}
+
+/** Waits for Home, then taps [tab] in the bottom bar the screen shows. */
+fun openMainTab(driver: AppDriver, tab: Int) {
+    homeShown(driver)
     shownViews(driver.top.window.decorView).filterIsInstance<BottomNavigationView>().single().findViewById<View>(tab).performClick()
     driver.run(1000)
 }
