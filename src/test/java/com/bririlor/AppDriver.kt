@@ -85,6 +85,8 @@ class AppDriver {
         shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork!!) }
         networkChanged = System.nanoTime()
         start(intent ?: app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        // a screen that hands over to another while it starts (the menu already at hand) is followed at once
+        startRequestedActivities()
         return this
     }
 
