@@ -45,21 +45,6 @@ private const val SUBSCRIBER_PASSWORD = "morning-walk-7"
 private const val MEMBER = "joao@example.org"
 private const val MEMBER_PASSWORD = "river-bank-42"
 
-private fun mainScreen(): AppDriver {
-    val driver = AppDriver().launch()
-    agreeToConsent(driver)
-    pagesShown(driver)
-    return driver
-}
-
-/** Waits for the main screen, which shows its pages a second (of real time) after it starts. */
-private fun pagesShown(driver: AppDriver) {
-    assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
-    val pages = (driver.top.findViewById<View>(R.id.bottomNavigationView).parent as View).findViewById<View>(R.id.pager)
-    assertTrue(driver.describe(), driver.runUntil { pages.isShown })
-    driver.run(1000)
-}
-
 /** Taps the Settings tab of the bottom bar and returns the main screen. */
 private fun openSettings(driver: AppDriver): Activity {
     val main = driver.top
@@ -145,7 +130,7 @@ class AccountTest {
 
     @Test
     fun registerByEmailFromSettingsChecksTheFieldsAndSignsTheNewAccountIn() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         tap(openSettings(driver), R.id.buttonCreateAccount)
         assertTrue(driver.runUntil { driver.top is RegisterUserActivity })
         val register = driver.top
@@ -174,7 +159,7 @@ class AccountTest {
     fun registerFromTheDrawerSignsInThenRedirectsANonSubscriberToSubscribe() {
         // This device has no Play store: nothing answers billing's bind, so the subscribe screen opens without it.
         shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.android.vending.billing.InAppBillingService.BIND")
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         tap(drawerHeader(driver), R.id.btnRegister)
         val dialog = dialogRoot(driver)
         tap(dialog, R.id.db3_btn_register_email)
@@ -200,7 +185,7 @@ class AccountTest {
 
     @Test
     fun logInByEmailFromSettingsAndTheDrawerAndStaySignedInAtTheNextStart() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         tap(openSettings(driver), R.id.buttonLogin)
         assertTrue(driver.runUntil { driver.top is ConnectUserActivity })
         val connect = driver.top
@@ -232,14 +217,14 @@ class AccountTest {
         UserUtil.userAuthToken = ""
         RuntimeEnvironment.getApplication().onCreate()
         val next = AppDriver().launch()
-        pagesShown(next)
+        homeShown(next)
         openSettings(next)
         assertTrue(next.describe(), settingsShows(next, SUBSCRIBER))
     }
 
     @Test
     fun googleAndFacebookAnswersSignInThroughTheAccountServer() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         tap(openSettings(driver), R.id.buttonLogin)
         assertTrue(driver.runUntil { driver.top is ConnectUserActivity })
         var connect = driver.top
@@ -283,7 +268,7 @@ class AccountTest {
 
     @Test
     fun forgotPasswordFromBothSignInScreensShowsTheServersMessage() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         tap(openSettings(driver), R.id.buttonLogin)
         assertTrue(driver.runUntil { driver.top is ConnectUserActivity })
         tap(driver.top, R.id.btnForgotPassword)
@@ -307,7 +292,7 @@ class AccountTest {
 
     @Test
     fun changePasswordChecksTheNewOneAndTheServerTheCurrentOne() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         signInFromSettings(driver, MEMBER, MEMBER_PASSWORD)
         tap(driver.top, R.id.buttonLogin)
         assertTrue(driver.runUntil { driver.top is UserProfileActivity })
@@ -342,7 +327,7 @@ class AccountTest {
 
     @Test
     fun editProfileSavesNamesCountryAndAddressToTheServer() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         signInFromSettings(driver, MEMBER, MEMBER_PASSWORD)
         tap(driver.top, R.id.buttonLogin)
         assertTrue(driver.runUntil { driver.top is UserProfileActivity })
@@ -379,7 +364,7 @@ class AccountTest {
 
     @Test
     fun logOutFromSettingsAndFromTheProfileSignsOutEverywhere() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         signInFromSettings(driver, SUBSCRIBER, SUBSCRIBER_PASSWORD)
         val main = driver.top
         tap(main, R.id.buttonLogout)
@@ -411,7 +396,7 @@ class AccountTest {
 
     @Test
     fun anUnconfirmedAccountResendsTheConfirmationMailFromTheSnackbar() {
-        val driver = mainScreen()
+        val driver = launchToMainScreen()
         signInFromSettings(driver, "nina@example.org", "late-lunch-5")
         val main = driver.top
         assertTrue(driver.describe(), shows(driver, main, main.getString(R.string.db3_confirm_email)))

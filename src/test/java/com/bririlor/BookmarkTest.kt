@@ -45,9 +45,6 @@ private val SAVED = listOf("Building a wind-down routine", "Naps that work", STR
     "A green smoothie for beginners", "One tray of roasted vegetables, three dinners", "Weekend hiking basics", WALK,
     "Getting past the afternoon slump", BREAKFASTS, "A saved note from the old site", "The oldest saved article")
 
-private fun views(root: View): List<View> =
-    listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
-
 private fun shown(root: View, text: String): TextView? =
     views(root).filterIsInstance<TextView>().firstOrNull { it.isShown && it.text.toString() == text }
 

@@ -29,10 +29,6 @@ private fun tabPager(driver: AppDriver): ViewPager =
 private fun shownPage(pager: ViewPager): View? =
     (0 until pager.childCount).map { pager.getChildAt(it) }.singleOrNull { it.width > 0 && it.left == pager.scrollX }
 
-/** [root] and every view under it. */
-private fun views(root: View): List<View> =
-    listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
-
 /** Home page, category tab and side menu: what a reader sees while browsing the site. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // a tall screen, so that each list shows all its rows at once

@@ -36,12 +36,8 @@ import org.robolectric.annotation.Config
 import org.robolectric.util.ReflectionHelpers
 import java.nio.file.Paths
 
-/** [root] and every shown view under it. */
-private fun shown(root: View): List<View> = if (!root.isShown) emptyList() else
-    listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { shown(root.getChildAt(it)) } else emptyList()
-
 private fun shownText(root: View, text: String): TextView? =
-    shown(root).filterIsInstance<TextView>().lastOrNull { it.text.toString().trim() == text }
+    shownViews(root).filterIsInstance<TextView>().lastOrNull { it.text.toString().trim() == text }
 
 private fun screen(driver: AppDriver): View = driver.dialog?.window?.decorView ?: driver.top.window.decorView
 
@@ -223,7 +219,7 @@ class ReadTest {
         selectTab(driver, "Articles")
         // her posts, three a page, down to the oldest; none of Rui's
         val articles = page<AuthorPostsFragment>(driver)
-        val rows = shown(articles).filterIsInstance<RecyclerView>().first()
+        val rows = shownViews(articles).filterIsInstance<RecyclerView>().first()
         assertTrue(driver.describe(), driver.runUntil { shownText(articles, "Swimming basics") != null || false.also { rows.scrollBy(0, 300) } })
         assertTrue(shownText(articles, "Knee-friendly squats") == null)
         driver.top.findViewById<View>(R.id.img_facebook).performClick()
@@ -246,7 +242,7 @@ class ReadTest {
         openArticle(driver, "Lentils for the week")
     }
 
-    private fun adRowsShown(driver: AppDriver, root: View = driver.top.window.decorView) = shown(root).any { it.id == R.id.ll_no_ads }
+    private fun adRowsShown(driver: AppDriver, root: View = driver.top.window.decorView) = shownViews(root).any { it.id == R.id.ll_no_ads }
 
     @Test
     fun adRowsShowForReadersAndNotForSubscribers() {
@@ -260,8 +256,8 @@ class ReadTest {
         driver.run(1000)
         driver.top.findViewById<View>(R.id.buttonLogin).performClick()
         assertTrue(driver.runUntil { driver.top is ConnectUserActivity })
-        driver.top.findViewById<View>(R.id.tilEmail).let { shown(it).filterIsInstance<EditText>().single() }.setText("sub@example.org")
-        driver.top.findViewById<View>(R.id.tilPassword).let { shown(it).filterIsInstance<EditText>().single() }.setText("secret123")
+        driver.top.findViewById<View>(R.id.tilEmail).let { shownViews(it).filterIsInstance<EditText>().single() }.setText("sub@example.org")
+        driver.top.findViewById<View>(R.id.tilPassword).let { shownViews(it).filterIsInstance<EditText>().single() }.setText("secret123")
         driver.top.findViewById<View>(R.id.llBtnConnectWithEmail).performClick()
         assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
         driver.top.findViewById<View>(R.id.homeFragment).performClick()

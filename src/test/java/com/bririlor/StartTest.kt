@@ -43,6 +43,10 @@ fun launchToMainScreen(): AppDriver {
     return driver
 }
 
+/** [root] and every view under it. */
+fun views(root: View): List<View> =
+    listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
+
 /** [root] and every view under it that the screen shows. */
 fun shownViews(root: View): List<View> = if (!root.isShown) emptyList() else
     listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { shownViews(root.getChildAt(it)) } else emptyList()

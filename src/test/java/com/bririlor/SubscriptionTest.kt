@@ -61,9 +61,6 @@ private fun signIn(driver: AppDriver, email: String, password: String) {
     assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity && UserUtil.user.value?.email == email })
 }
 
-private fun views(root: View): List<View> =
-    listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()
-
 private fun field(of: Any, name: String): Any? = generateSequence<Class<*>>(of.javaClass) { it.superclass }
     .mapNotNull { c -> c.declaredFields.firstOrNull { it.name == name } }.first().apply { isAccessible = true }.get(of)
 
