@@ -1,13 +1,21 @@
 package com.bririlor
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Parcel
 import android.os.Parcelable
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.NumberPicker
 import android.widget.TextView
 import com.bririlor.stubserver.StandInServer
@@ -16,6 +24,7 @@ import com.facebook.AccessTokenSource
 import com.facebook.FacebookSdk
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
+import com.google.gson.JsonParser
 import androidx.lifecycle.MutableLiveData
 import com.bririlor.utils.UserUtil
 import com.bririlor.view.ConnectUserActivity
@@ -35,6 +44,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 import java.nio.file.Paths
 import java.util.Base64
 import java.util.Date
@@ -360,6 +373,73 @@ class AccountTest {
         assertTrue(texts(profile.window.decorView).containsAll(listOf("Joana", "Reis Silva", "Rua das Flores 12", "Porto", "4050-262")))
         val shown = profile.findViewById<NumberPicker>(R.id.spinnerCountry)
         assertEquals(country, shown.displayedValues[shown.value])
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // decoding the picked image needs real graphics
+    fun aPictureFromTheGalleryShowsOnTheProfileGoesToTheServerAndShowsInTheDrawer() {
+        val driver = launchToMainScreen()
+        signInFromSettings(driver, SUBSCRIBER, SUBSCRIBER_PASSWORD)
+        tap(driver.top, R.id.buttonLogin)
+        assertTrue(driver.runUntil { driver.top is UserProfileActivity })
+        val profile = driver.top
+        driver.run(1000)
+        val photo = profile.findViewById<ImageView>(R.id.user_avar_photo)
+        fun shownSize(view: ImageView) = if (!view.isShown) null else (view.drawable as? BitmapDrawable)?.bitmap?.let { it.width to it.height }
+
+        // the app asks for the storage permission; the system answers granted, and the app opens the gallery
+        tap(profile, R.id.btnChangeProfilePicture)
+        driver.run(500)
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, driver.handedToSystem.last().action)
+        val asked = shadowOf(profile).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_EXTERNAL_STORAGE), asked.requestedPermissions.toList())
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        profile.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        driver.run(500)
+        var pick = driver.handedToSystem.last()
+        assertEquals(Intent.ACTION_PICK, pick.action)
+        assertEquals("image/*", pick.type)
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_CANCELED, null)
+        driver.run(500)
+        assertEquals(null, shownSize(photo))
+        assertTrue(profile.findViewById<View>(R.id.img_user_avatar).isShown)
+
+        val file = File(profile.cacheDir, "picked.png")
+        file.outputStream().use {
+            Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) }.compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        tap(profile, R.id.btnChangeProfilePicture)
+        driver.run(500)
+        pick = driver.handedToSystem.last()
+        shadowOf(profile).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertTrue(driver.describe(), driver.runUntil(5000) { shownSize(photo) == 40 to 40 })
+
+        tapText(profile.window.decorView, profile.getString(R.string.db3_save))
+        assertTrue(driver.describe(), shows(driver, profile, profile.getString(R.string.db3_account_updated)))
+        val signIn = URL("http://127.0.0.1:${StandInServer.DEFAULT_PORT}/account/v2/auth/signin").openConnection() as HttpURLConnection
+        signIn.requestMethod = "POST"
+        signIn.doOutput = true
+        signIn.setRequestProperty("Content-Type", "application/json")
+        signIn.outputStream.use { it.write("""{"email":"$SUBSCRIBER","password":"$SUBSCRIBER_PASSWORD"}""".toByteArray()) }
+        val picture = JsonParser.parseString(signIn.inputStream.use { String(it.readBytes()) }).asJsonObject["user"].asJsonObject["picture"].asString
+        assertTrue(picture.take(40), picture.startsWith("data:image/png;base64,"))
+        val png = Base64.getMimeDecoder().decode(picture.removePrefix("data:image/png;base64,"))
+        val sent = BitmapFactory.decodeByteArray(png, 0, png.size)
+        assertEquals(40 to 40, sent.width to sent.height)
+
+        profile.onBackPressed()
+        assertTrue(driver.runUntil { driver.top is MainHostActivity })
+        tap(driver.top, R.id.homeFragment)
+        homeShown(driver)
+        val headerPhoto = drawerHeader(driver).findViewById<ImageView>(R.id.user_avar_photo)
+        assertEquals(40 to 40, shownSize(headerPhoto))
+
+        // the photo leads to Settings, and the profile shows it again from the stored user
+        headerPhoto.performClick()
+        assertTrue(driver.runUntil { driver.top.findViewById<View>(R.id.buttonLogin)?.isShown == true })
+        tap(driver.top, R.id.buttonLogin)
+        assertTrue(driver.runUntil { driver.top is UserProfileActivity && driver.top !== profile })
+        assertTrue(driver.runUntil(3000) { shownSize(driver.top.findViewById(R.id.user_avar_photo)) == 40 to 40 })
     }
 
     @Test
