@@ -46,8 +46,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.nio.file.Paths
 import java.util.Base64
 import java.util.Date
@@ -94,6 +92,14 @@ private fun signInFromSettings(driver: AppDriver, email: String, password: Strin
     type(connect, R.id.tilPassword, password)
     tap(connect, R.id.llBtnConnectWithEmail)
     assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity } && settingsShows(driver, email))
+}
+
+/** Settings' account row opens My profile; returns it once it has had time to show the user. */
+private fun openProfile(driver: AppDriver): Activity {
+    tap(driver.top, R.id.buttonLogin)
+    assertTrue(driver.runUntil { driver.top is UserProfileActivity })
+    driver.run(1000)
+    return driver.top
 }
 
 /** Taps the clickable view that shows [text]. */
@@ -342,10 +348,7 @@ class AccountTest {
     fun editProfileSavesNamesCountryAndAddressToTheServer() {
         val driver = launchToMainScreen()
         signInFromSettings(driver, MEMBER, MEMBER_PASSWORD)
-        tap(driver.top, R.id.buttonLogin)
-        assertTrue(driver.runUntil { driver.top is UserProfileActivity })
-        var profile = driver.top
-        driver.run(1000)
+        var profile = openProfile(driver)
         type(profile, R.id.tilFirstName, "Joana")
         type(profile, R.id.tilLastName, "Reis Silva")
         type(profile, R.id.tilStreet, "Rua das Flores 12")
@@ -380,10 +383,7 @@ class AccountTest {
     fun aPictureFromTheGalleryShowsOnTheProfileGoesToTheServerAndShowsInTheDrawer() {
         val driver = launchToMainScreen()
         signInFromSettings(driver, SUBSCRIBER, SUBSCRIBER_PASSWORD)
-        tap(driver.top, R.id.buttonLogin)
-        assertTrue(driver.runUntil { driver.top is UserProfileActivity })
-        val profile = driver.top
-        driver.run(1000)
+        val profile = openProfile(driver)
         val photo = profile.findViewById<ImageView>(R.id.user_avar_photo)
         fun shownSize(view: ImageView) = if (!view.isShown) null else (view.drawable as? BitmapDrawable)?.bitmap?.let { it.width to it.height }
 
@@ -416,12 +416,7 @@ class AccountTest {
 
         tapText(profile.window.decorView, profile.getString(R.string.db3_save))
         assertTrue(driver.describe(), shows(driver, profile, profile.getString(R.string.db3_account_updated)))
-        val signIn = URL("http://127.0.0.1:${StandInServer.DEFAULT_PORT}/account/v2/auth/signin").openConnection() as HttpURLConnection
-        signIn.requestMethod = "POST"
-        signIn.doOutput = true
-        signIn.setRequestProperty("Content-Type", "application/json")
-        signIn.outputStream.use { it.write("""{"email":"$SUBSCRIBER","password":"$SUBSCRIBER_PASSWORD"}""".toByteArray()) }
-        val picture = JsonParser.parseString(signIn.inputStream.use { String(it.readBytes()) }).asJsonObject["user"].asJsonObject["picture"].asString
+        val picture = JsonParser.parseString(asUser(SUBSCRIBER, SUBSCRIBER_PASSWORD, "GET", "v2/users/me")).asJsonObject["picture"].asString
         assertTrue(picture.take(40), picture.startsWith("data:image/png;base64,"))
         val png = Base64.getMimeDecoder().decode(picture.removePrefix("data:image/png;base64,"))
         val sent = BitmapFactory.decodeByteArray(png, 0, png.size)

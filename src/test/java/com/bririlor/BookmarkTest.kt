@@ -135,7 +135,7 @@ private fun openArticle(driver: AppDriver, title: String) {
 }
 
 /** A call to the account server as [email], as another device of the same user would make. */
-private fun asUser(email: String, method: String, path: String): String {
+fun asUser(email: String, password: String, method: String, path: String): String {
     fun call(method: String, path: String, token: String?, body: String?): String {
         val c = URL("http://127.0.0.1:${StandInServer.DEFAULT_PORT}/account/$path").openConnection() as HttpURLConnection
         c.requestMethod = method
@@ -147,12 +147,12 @@ private fun asUser(email: String, method: String, path: String): String {
         }
         return c.inputStream.use { String(it.readBytes()) }
     }
-    val session = call("POST", "v2/auth/signin", null, """{"email":"$email","password":"${PASSWORDS[email]}"}""")
+    val session = call("POST", "v2/auth/signin", null, """{"email":"$email","password":"$password"}""")
     return call(method, path, JsonParser.parseString(session).asJsonObject["token"].asString, null)
 }
 
 private fun savedOnServer(email: String) =
-    JsonParser.parseString(asUser(email, "GET", "bookmarks/ids")).asJsonArray.map { it.asJsonObject["id"].asInt }
+    JsonParser.parseString(asUser(email, PASSWORDS[email]!!, "GET", "bookmarks/ids")).asJsonArray.map { it.asJsonObject["id"].asInt }
 
 /** The titles the bookmarks tab lists, in order. */
 private fun bookmarkRows(driver: AppDriver): List<String> {
@@ -257,7 +257,7 @@ class BookmarkTest {
         // the second page comes as the end of the first shows
         assertTrue(driver.describe(), driver.runUntil { bookmarkRows(driver) == SAVED })
         // another device of the same user removes one; pulling the list down shows the change
-        asUser(SUBSCRIBER, "DELETE", "bookmarks/posts/103")
+        asUser(SUBSCRIBER, PASSWORDS[SUBSCRIBER]!!, "DELETE", "bookmarks/posts/103")
         pull(driver, driver.top.findViewById(R.id.refreshLayout))
         assertTrue(driver.describe(), driver.runUntil { bookmarkRows(driver) == SAVED.drop(1) })
         tapText(driver, SAVED[1])
