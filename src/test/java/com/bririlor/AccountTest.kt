@@ -25,6 +25,8 @@ import com.facebook.FacebookSdk
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.common.api.Status
 import com.google.gson.JsonParser
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.MutableLiveData
 import com.bririlor.utils.UserUtil
 import com.bririlor.view.ConnectUserActivity
@@ -79,6 +81,10 @@ private fun type(screen: Activity, rowId: Int, value: String) = type(screen.wind
 /** Whether [root] comes to show [text] (a message, a snackbar) within a few seconds. */
 private fun shows(driver: AppDriver, root: View, text: String) = driver.runUntil(8000) { texts(root).contains(text) }
 private fun shows(driver: AppDriver, screen: Activity, text: String) = shows(driver, screen.window.decorView, text)
+
+/** Waits, as a user reads it, until the message [text] has gone from [root], so that the next try shows its own. */
+private fun waitUntilMessageHasGone(driver: AppDriver, root: View, text: String) =
+    assertTrue(driver.describe(), driver.runUntil(8000) { !texts(root).contains(text) })
 
 private fun settingsShows(driver: AppDriver, text: String) =
     driver.runUntil { texts(driver.top.findViewById(R.id.buttonLogin)).contains(text) }
@@ -155,6 +161,7 @@ class AccountTest {
         val register = driver.top
         tap(register, R.id.db3_btn_register_email)
         assertTrue(driver.describe(), shows(driver, register, register.getString(R.string.lbl_error_fill_fields)))
+        waitUntilMessageHasGone(driver, register.window.decorView, register.getString(R.string.lbl_error_fill_fields))
 
         type(register, R.id.tilName, "Ana Lima")
         type(register, R.id.tilEmail, MEMBER)
@@ -162,10 +169,12 @@ class AccountTest {
         type(register, R.id.tilRepeatPassword, "quiet-evening-4")
         tap(register, R.id.db3_btn_register_email)
         assertTrue(driver.describe(), shows(driver, register, register.getString(R.string.ValidationPasswordDoesNotMatch)))
+        waitUntilMessageHasGone(driver, register.window.decorView, register.getString(R.string.ValidationPasswordDoesNotMatch))
 
         type(register, R.id.tilRepeatPassword, "quiet-evening-3")
         tap(register, R.id.db3_btn_register_email)
         assertTrue(driver.describe(), shows(driver, register, "An account with this email already exists"))
+        waitUntilMessageHasGone(driver, register.window.decorView, "An account with this email already exists")
 
         type(register, R.id.tilEmail, "ana@example.org")
         tap(register, R.id.db3_btn_register_email)
@@ -183,15 +192,18 @@ class AccountTest {
         val dialog = dialogRoot(driver)
         tap(dialog, R.id.db3_btn_register_email)
         assertTrue(driver.describe(), shows(driver, dialog, driver.top.getString(R.string.lbl_error_fill_fields)))
+        waitUntilMessageHasGone(driver, dialog, driver.top.getString(R.string.lbl_error_fill_fields))
         type(dialog, R.id.tilName, "Ana Lima")
         type(dialog, R.id.tilEmail, SUBSCRIBER)
         type(dialog, R.id.tilPassword, "quiet-evening-3")
         type(dialog, R.id.tilRepeatPassword, "quiet-evening-4")
         tap(dialog, R.id.db3_btn_register_email)
         assertTrue(driver.describe(), shows(driver, dialog, driver.top.getString(R.string.ValidationPasswordDoesNotMatch)))
+        waitUntilMessageHasGone(driver, dialog, driver.top.getString(R.string.ValidationPasswordDoesNotMatch))
         type(dialog, R.id.tilRepeatPassword, "quiet-evening-3")
         tap(dialog, R.id.db3_btn_register_email)
         assertTrue(driver.describe(), shows(driver, dialog, "An account with this email already exists"))
+        waitUntilMessageHasGone(driver, dialog, "An account with this email already exists")
 
         type(dialog, R.id.tilEmail, "ana.lima@example.org")
         tap(dialog, R.id.db3_btn_register_email)
@@ -212,6 +224,7 @@ class AccountTest {
         type(connect, R.id.tilPassword, "wrong-password")
         tap(connect, R.id.llBtnConnectWithEmail)
         assertTrue(driver.describe(), shows(driver, connect, "The email or password is incorrect"))
+        waitUntilMessageHasGone(driver, connect.window.decorView, "The email or password is incorrect")
         type(connect, R.id.tilPassword, MEMBER_PASSWORD)
         tap(connect, R.id.llBtnConnectWithEmail)
         assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
@@ -226,6 +239,7 @@ class AccountTest {
         type(dialog, R.id.tilPassword, "wrong-password")
         tap(dialog, R.id.btnConnectWithEmail)
         assertTrue(driver.describe(), shows(driver, dialog, "The email or password is incorrect"))
+        waitUntilMessageHasGone(driver, dialog, "The email or password is incorrect")
         type(dialog, R.id.tilPassword, SUBSCRIBER_PASSWORD)
         tap(dialog, R.id.btnConnectWithEmail)
         assertTrue(driver.describe(), driver.runUntil { driver.dialog == null })
@@ -323,14 +337,17 @@ class AccountTest {
         type(change, R.id.tilRepeatPassword, "short7")
         tap(change, R.id.db3_btn_change_password)
         assertTrue(driver.describe(), shows(driver, change, change.getString(R.string.ValidationInvalidPassword)))
+        waitUntilMessageHasGone(driver, change.window.decorView, change.getString(R.string.ValidationInvalidPassword))
         type(change, R.id.tilPassword, "long-new-password-1")
         type(change, R.id.tilRepeatPassword, "long-new-password-2")
         tap(change, R.id.db3_btn_change_password)
         assertTrue(driver.describe(), shows(driver, change, change.getString(R.string.ValidationPasswordDoesNotMatch)))
+        waitUntilMessageHasGone(driver, change.window.decorView, change.getString(R.string.ValidationPasswordDoesNotMatch))
         type(change, R.id.tilOldPassword, "not-my-password")
         type(change, R.id.tilRepeatPassword, "long-new-password-1")
         tap(change, R.id.db3_btn_change_password)
         assertTrue(driver.describe(), shows(driver, change, change.getString(R.string.ChangePasswordErrorMessage)))
+        waitUntilMessageHasGone(driver, change.window.decorView, change.getString(R.string.ChangePasswordErrorMessage))
         type(change, R.id.tilOldPassword, MEMBER_PASSWORD)
         tap(change, R.id.db3_btn_change_password)
         assertTrue(driver.describe(), shows(driver, change, change.getString(R.string.ChangePasswordSucessMessage)))
@@ -462,7 +479,11 @@ class AccountTest {
         val main = driver.top
         assertTrue(driver.describe(), settingsShows(driver, main.getString(R.string.SettingsLogin)))
         assertEquals(View.GONE, main.findViewById<View>(R.id.buttonLogout).visibility)
+        // the drawer opens from Home's menu button
+        tap(main, R.id.homeFragment)
+        homeShown(driver)
         val header = drawerHeader(driver)
+        assertTrue(driver.describe(), main.findViewById<DrawerLayout>(R.id.drawerLayout).isDrawerOpen(GravityCompat.START))
         assertFalse(header.findViewById<View>(R.id.tvEmail).isShown)
         assertEquals(View.VISIBLE, header.findViewById<View>(R.id.btnConnect).visibility)
         tap(main, R.id.bookmarkFragment)

@@ -62,10 +62,12 @@ class AppDriver {
     fun launch(intent: Intent? = null): AppDriver {
         val app = RuntimeEnvironment.getApplication()
         if (providersStartedFor !== app) {
-            // A new process: the start-up initializers and WorkManager hold nothing of an earlier application yet.
+            // A new process: the start-up initializers, WorkManager and Material's snackbar queue hold nothing of an
+            // earlier application yet (a message left on an earlier run's screen would hold back the next one).
             listOf(androidx.startup.AppInitializer::class.java to "sInstance",
                 androidx.work.impl.WorkManagerImpl::class.java to "sDefaultInstance",
-                androidx.work.impl.WorkManagerImpl::class.java to "sDelegatedInstance").forEach { (cls, field) ->
+                androidx.work.impl.WorkManagerImpl::class.java to "sDelegatedInstance",
+                Class.forName("com.google.android.material.snackbar.SnackbarManager") to "snackbarManager").forEach { (cls, field) ->
                 cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
             }
             newNightMode()
