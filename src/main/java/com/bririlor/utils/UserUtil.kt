@@ -38,12 +38,13 @@ object UserUtil {
         // A null token keeps the current one, so a refresh can pass only the user; a null user
         // still clears the token below.
         token?.let { userAuthToken = it }
-        this.user.postValue(user)
         if (user == null) {
             userAuthToken = ""
         }
-        // BookmarkUtil's requests were built with the token of their first use; they take this one.
+        // BookmarkUtil's requests were built with the token of their first use; they take this one,
+        // before the user is posted, since the user's observers fetch bookmarks at once.
         BookmarkUtil.bookmarkRepository.setHeaderMap(ConfigurationLib.getHeaderWithAuthorizationToken(userAuthToken))
+        this.user.postValue(user)
         // Runs after postValue, which sets user.value asynchronously, so the saved user may be the
         // previous one when this is called off the main thread.
         saveUserCache(context)
