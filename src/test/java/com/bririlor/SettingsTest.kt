@@ -129,6 +129,8 @@ class SettingsTest {
         assertFalse("no Offline row for a reader without a subscription",
             openSettings(driver).findViewById<View>(R.id.buttonOffline).isShown)
         signInAsSubscriber(driver)
+        // WorkManager stores the work on its own thread; the status line and the period are read once it has
+        driver.runUntil { scheduledPeriodHours() == 24L }
         assertEquals(24L, scheduledPeriodHours())
 
         var offline = openOffline(driver)
@@ -137,11 +139,12 @@ class SettingsTest {
         assertFalse(status.isShown)
         offline.findViewById<View>(R.id.tv_only_wifi).performClick()
         assertTrue(status.isShown)
+        driver.runUntil { status.text.contains("Status: ENQUEUED") }
         assertTrue(status.text.toString(), status.text.contains("Status: ENQUEUED"))
 
         offline.findViewById<View>(R.id.buttonFrequency2).performClick()
         offline.findViewById<View>(R.id.switch_wifi).performClick()
-        driver.run(1000)
+        driver.runUntil { scheduledPeriodHours() == 12L }
         assertEquals(12L, scheduledPeriodHours())
 
         offline.findViewById<View>(R.id.img_button_back).performClick()
