@@ -20,7 +20,10 @@ import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.bririlor.utils.BookmarkUtil
+import com.bririlor.utils.UserUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -70,6 +73,10 @@ class AppDriver {
                 Class.forName("com.google.android.material.snackbar.SnackbarManager") to "snackbarManager").forEach { (cls, field) ->
                 cls.getDeclaredField(field).apply { isAccessible = true }.set(null, null)
             }
+            // nor does it hold a signed-in user or bookmark ids: a value an earlier run posted as it ended was never
+            // delivered (its looper was cleared), and a LiveData whose post is pending drops every later one
+            UserUtil.user = MutableLiveData(null)
+            BookmarkUtil.listIds = MutableLiveData(arrayListOf())
             newNightMode()
             // A device starts these when the process starts; Robolectric leaves them to the host.
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
