@@ -53,8 +53,8 @@ class BookmarkPostAdapter(listPosts: List<Post>, private val listener: PostConte
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val currentItem = listPosts[position]
-        // first() throws on an empty, non-null category list; only a null list yields a null name.
-        val categoryName = currentItem.categories?.first()?.name
+        // A null or empty category list yields a null name.
+        val categoryName = currentItem.categories?.firstOrNull()?.name
         when (holder) {
             is BookmarkViewHolder -> {
                 holder.bind(currentItem, categoryName)
