@@ -172,7 +172,7 @@ class HomeGridPostAdapter(private val listPosts : List<PostContentHome>?, privat
             )
             return HomeOnlySliderViewHolder(bindingOnlyHorizontal, context, listener, fragmentManager)
 
-        } else if(contentType == CONTENT_ADS) {
+        } else if(contentType == CONTENT_ADS || contentType == CONTENT_ADS_FIRST) {
 
             // Inflate the container, then build the shared request, then create the holder. The
             // holder needs the request to already exist.
@@ -182,6 +182,10 @@ class HomeGridPostAdapter(private val listPosts : List<PostContentHome>?, privat
             createPublishRequest(DidomiUtil.adRequestBundle)
             return getUnifiedNativeBanner(parent.context, bindingAd)
 
+        } else {
+            bindingImgRight = DataBindingUtil.inflate(
+                LayoutInflater.from(parent.context), R.layout.item_post_img_right_recycleview, parent, false
+            )
         }
 
         //holder
@@ -285,7 +289,7 @@ class HomeGridPostAdapter(private val listPosts : List<PostContentHome>?, privat
         }else if(contentType == CONTENT_TYPE_FEATURED_POSTS || contentType == CONTENT_TYPE_RECOMMENDS || widgetType == WIDGET_SLIDER) {
             // Featured, recommended and slider blocks always use one horizontal-only row.
             return ITEM_LIST_ONLY_HORIZONTAL
-        }else if(contentType == CONTENT_ADS) {
+        }else if(contentType == CONTENT_ADS || contentType == CONTENT_ADS_FIRST) {
             return UNIFIED_NATIVE_AD_VIEW_TYPE
         } else {
             return when{
