@@ -51,9 +51,13 @@ class ItensPostSearchAdapter(
      * The paged list tells its changes at list indexes; the posts stand one row further down, under
      * the header, so its changes reach the RecyclerView moved by one.
      */
-    private val differ = AsyncPagedListDiffer(object : ListUpdateCallback {
-        override fun onInserted(position: Int, count: Int) = notifyItemRangeInserted(position + 1, count)
-        override fun onRemoved(position: Int, count: Int) = notifyItemRangeRemoved(position + 1, count)
+    private val differ: AsyncPagedListDiffer<Post> = AsyncPagedListDiffer(object : ListUpdateCallback {
+        override fun onInserted(position: Int, count: Int) =
+            if ((currentList?.size ?: 0) == count) notifyItemRangeInserted(0, getItemCount())
+            else notifyItemRangeInserted(position + 1, count)
+        override fun onRemoved(position: Int, count: Int) =
+            if ((currentList?.size ?: 0) == 0) notifyItemRangeRemoved(0, count + 1 + if (state == State.LOADING || state == State.ERROR) 1 else 0)
+            else notifyItemRangeRemoved(position + 1, count)
         override fun onMoved(fromPosition: Int, toPosition: Int) = notifyItemMoved(fromPosition + 1, toPosition + 1)
         override fun onChanged(position: Int, count: Int, payload: Any?) = notifyItemRangeChanged(position + 1, count, payload)
     }, AsyncDifferConfig.Builder(DIFF_CALLBACK).build())
