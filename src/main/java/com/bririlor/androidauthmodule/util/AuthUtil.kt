@@ -110,13 +110,17 @@ class AuthUtil(val context: Context, val urlApp: String) {
                                     // Only the rxjava2 adapter HttpException is unpacked here. The
                                     // error body must be a JSON object with a string "message"
                                     // field. A missing body, non-JSON text or a missing field
-                                    // makes the parse or lookup throw inside the error handler, so
-                                    // onFailed is not reached.
+                                    // reports the parse exception's message instead.
                                     if (it is HttpException) {
-                                        val body = it.response()?.errorBody()
-                                        val jsonString = body?.string()
-                                        val mJObj = JsonParser().parse(jsonString)
-                                        callBack.onFailed(mJObj.asJsonObject["message"].asString)
+                                        val message = try {
+                                            val body = it.response()?.errorBody()
+                                            val jsonString = body?.string()
+                                            val mJObj = JsonParser().parse(jsonString)
+                                            mJObj.asJsonObject["message"].asString
+                                        } catch (e: Exception) {
+                                            e.message.toString()
+                                        }
+                                        callBack.onFailed(message)
                                         compositeDisposable.clear()
                                     } else {
                                         Log.e(TAG, it.toString())
@@ -242,12 +246,18 @@ class AuthUtil(val context: Context, val urlApp: String) {
                                 {
                                     Log.d(TAG, it.javaClass.canonicalName)
                                     // Same parsing rule as the email sign-in: the error body must
-                                    // be JSON with a string "message", or the handler throws.
+                                    // be JSON with a string "message", or the parse exception's
+                                    // message is reported.
                                     if (it is HttpException) {
-                                        val body = it.response()?.errorBody()
-                                        val jsonString = body?.string()
-                                        val mJObj = JsonParser().parse(jsonString)
-                                        callBack.onFailed(mJObj.asJsonObject["message"].asString)
+                                        val message = try {
+                                            val body = it.response()?.errorBody()
+                                            val jsonString = body?.string()
+                                            val mJObj = JsonParser().parse(jsonString)
+                                            mJObj.asJsonObject["message"].asString
+                                        } catch (e: Exception) {
+                                            e.message.toString()
+                                        }
+                                        callBack.onFailed(message)
                                         compositeDisposable.clear()
                                     } else {
                                         Log.e(TAG, it.toString())
@@ -382,7 +392,7 @@ class AuthUtil(val context: Context, val urlApp: String) {
                                 Log.d(TAG, it.javaClass.canonicalName)
                                 if (it is HttpException) {
                                     var jsonString: String? = null
-                                    // The parse is wrapped here, unlike the sign-in paths. A body
+                                    // The parse is wrapped here, as in the sign-in paths. A body
                                     // that is not JSON, or lacks "message", reports the parse
                                     // exception's message instead of throwing. If that message is
                                     // null, the caller receives the string "null".
@@ -473,7 +483,7 @@ class AuthUtil(val context: Context, val urlApp: String) {
                         }
                         .subscribe(
                                 {
-                                    Log.d(TAG, it.message)
+                                    Log.d(TAG, it.message ?: "")
                                     // A null server message becomes an empty string, so onSuccess
                                     // always gets a non-null value.
                                     callBack.onSuccess(it.message ?: "")
