@@ -17,12 +17,12 @@ import retrofit2.http.Query
 interface PostEndPoints {
 
     /**
-     * Paging uses "page_size" here, while the category and author listings use "per_page".
+     * Paging uses "per_page" here, as the category and author listings do.
      */
     @GET("wp/v2/tags")
     suspend fun getTagsSuggestions(
         @Query("page") page: Int,
-        @Query("page_size") size: Int,
+        @Query("per_page") size: Int,
         @Query("orderby") orderBy: String?,
         @Query("order") order: String?
     ): Response<List<TagSuggestion>>
