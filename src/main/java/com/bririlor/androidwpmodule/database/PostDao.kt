@@ -25,10 +25,10 @@ interface PostDao {
     fun getPosts(): List<PostEntity>
 
     /**
-     * addDate is stored as epoch milliseconds by Converters, and strftime reads that value as a
-     * date string rather than a number.
+     * addDate is stored as epoch milliseconds by Converters, so it is compared directly with
+     * the converted date.
      */
-    @Query("SELECT * FROM PostEntity where datetime(strftime('%s', addDate)) <= datetime(strftime('%s', :date))")
+    @Query("SELECT * FROM PostEntity where addDate <= :date")
     suspend fun getOldPosts(date: Date): List<PostEntity>
 
     @Query("SELECT (SELECT COUNT(*) FROM PostEntity WHERE id=:id) > 0")
