@@ -181,7 +181,7 @@ class BookmarkRepository(private val urlApi: String, private var defaultHeaders:
      *
      * 1. Obtener los bookmarks locales con accion pendiente "REMOVE".
      * 2. llamar a la funcion remove(id) correspondiente
-     * 3. si no hubo excepcion, borrar el bookmark local pendiente
+     * 3. si el codigo de respuesta esta entre 200 y 300, borrar el bookmark local pendiente
      *
      * 1. get the list of bookmarks from database which pendingAction is "ADD"
      * 2. call API method to create a bookmark for each content
@@ -196,16 +196,18 @@ class BookmarkRepository(private val urlApi: String, private var defaultHeaders:
         val bookmarkDao = AppWpDatabase.getInstance(context).bookmarkDao()
         val pendingToDelete: List<BookmarkEntity> = bookmarkDao.getBookmarks("REMOVE")
         val pendingBookmarks: List<BookmarkEntity> = bookmarkDao.getBookmarks("ADD")
-        // Removals run before additions. The local row is deleted whenever remove(id) throws no
-        // exception, whatever code it returns.
+        // Removals run before additions. The local row is deleted only when remove(id) returns a
+        // code between 200 and 300; otherwise it stays "REMOVE" and is retried on the next run.
         pendingToDelete.iterator().forEach {
             try {
                 // The network check above makes this call go to the server instead of re-marking
                 // the row.
-                remove(it.id)
-                try {
-                    bookmarkDao.deletePosts(it)
-                } catch (e: Exception) { }
+                val removeCode = remove(it.id)
+                if (removeCode in 200..300) {
+                    try {
+                        bookmarkDao.deletePosts(it)
+                    } catch (e: Exception) { }
+                }
             } catch (e: Exception) { }
         }
         for (parsePendingContent in pendingBookmarks) {
