@@ -118,8 +118,9 @@ class BlogAppApplication : Hilt_BlogAppApplication() {
                 }
                 // Runs for every login type, even while the social callbacks above may still be
                 // pending, so the user can be set more than once and whichever call finishes last
-                // wins.
-                authUtil.getUser(ConfigurationLib.getHeaderWithAuthorizationToken(authUtil.getTokenAccess() ?: ""),
+                // wins, except that a failed lookup leaves a token that has since been replaced.
+                val lookupToken = authUtil.getTokenAccess() ?: ""
+                authUtil.getUser(ConfigurationLib.getHeaderWithAuthorizationToken(lookupToken),
                     object : UserCallBack {
                         override fun onBegin() {
                             // Do nothing
@@ -130,8 +131,11 @@ class BlogAppApplication : Hilt_BlogAppApplication() {
                         }
 
                         override fun onFailed(error: String) {
-                            // A failed lookup clears the user and token.
-                            UserUtil.setUser(null, "")
+                            // A failed lookup clears the user and token, unless a social refresh
+                            // has already replaced the token it used.
+                            if (UserUtil.userAuthToken == lookupToken) {
+                                UserUtil.setUser(null, "")
+                            }
                         }
                     })
             } else {
