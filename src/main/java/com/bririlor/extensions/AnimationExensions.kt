@@ -30,12 +30,11 @@ fun ImageView.pulseAnimation(duration: Long = 310, scaleX: Float = 1f, scaleY: F
  */
 fun View.exitToRight(animationTime: Long = 600, animationEnd: (() -> Unit)? = null) {
     visibility = View.VISIBLE
-    val posY = this.y
     val animate = TranslateAnimation(
-        this.x, // fromXDelta
-        this.x + 1000, // toXDelta
-        posY, // fromYDelta
-        posY // toYDelta
+        0f, // fromXDelta
+        1000f, // toXDelta
+        0f, // fromYDelta
+        0f // toYDelta
     )
     animate.duration = animationTime
     animate.fillBefore = true
@@ -62,10 +61,10 @@ fun View.exitToRight(animationTime: Long = 600, animationEnd: (() -> Unit)? = nu
 fun View.exitToLeft(animationTime: Long = 600, animationEnd: (() -> Unit)? = null) {
     visibility = View.VISIBLE
     val animate = TranslateAnimation(
-        this.x, // fromXDelta
-        this.x - 1000, // toXDelta
-        this.y, // fromYDelta
-        this.y // toYDelta
+        0f, // fromXDelta
+        -1000f, // toXDelta
+        0f, // fromYDelta
+        0f // toYDelta
     )
     animate.duration = animationTime
     animate.fillBefore = true
@@ -85,16 +84,16 @@ fun View.exitToLeft(animationTime: Long = 600, animationEnd: (() -> Unit)? = nul
 }
 
 /**
- * Starts 1000 px left of x and slides back to x. fillBefore applies that start offset from the
- * first frame.
+ * Starts 1000 px left of its place and slides back into it. fillBefore applies that start
+ * offset from the first frame.
  */
 fun View.enterForLeft(animationTime: Long = 600, animationEnd: (() -> Unit)? = null) {
     visibility = View.VISIBLE
     val animate = TranslateAnimation(
-        this.x - 1000, // fromXDelta
-        this.x, // toXDelta
-        this.y, // fromYDelta
-        this.y // toYDelta
+        -1000f, // fromXDelta
+        0f, // toXDelta
+        0f, // fromYDelta
+        0f // toYDelta
     )
     animate.duration = animationTime
     animate.fillBefore = true
@@ -119,10 +118,10 @@ fun View.enterForLeft(animationTime: Long = 600, animationEnd: (() -> Unit)? = n
 fun View.enterForRight(animationTime: Long = 600, animationEnd: (() -> Unit)? = null) {
     visibility = View.VISIBLE
     val animate = TranslateAnimation(
-        this.x + 1000, // fromXDelta
-        this.x, // toXDelta
-        this.y, // fromYDelta
-        this.y // toYDelta
+        1000f, // fromXDelta
+        0f, // toXDelta
+        0f, // fromYDelta
+        0f // toYDelta
     )
     animate.duration = animationTime
     animate.fillBefore = true
