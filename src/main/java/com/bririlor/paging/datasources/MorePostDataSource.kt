@@ -59,11 +59,7 @@ class MorePostDataSource(
                 callback.onResult(tempList,null,pageInit+1)
             } ?: run {
                 updateState(State.ERROR)
-                retry = if(retry == null){
-                    null
-                }else{
-                    {loadInitial(params,callback)}
-                }
+                retry = {loadInitial(params,callback)}
             }
         }
     }
@@ -74,7 +70,7 @@ class MorePostDataSource(
             updateState(State.LOADING)
             postsRepository.getPostsByCategoryPaging(
                 categoryId,
-                params.key + 1,
+                params.key,
                 params.requestedLoadSize + SIZE_APPEND_LOAD_AFTER
             )?.let {
                 updateState(State.DONE)
@@ -89,7 +85,7 @@ class MorePostDataSource(
                 callback.onResult(tempList,params.key+1)
             } ?: run {
                 updateState(State.ERROR)
-                retry = if (retry == null)  null else {{loadAfter(params, callback)}}
+                retry = {loadAfter(params, callback)}
             }
         }
     }
