@@ -237,6 +237,7 @@ object BookmarkUtil {
     //Toggle the bookmark of the post kept while the user was not logged in or not premium
     fun processPostOnHold(view: View, context: Context, fragmentManager: FragmentManager) {
         postOnHold?.let {
+            postOnHold = null
             toggleBookmark(view, context, fragmentManager, it)
         }
     }
