@@ -160,6 +160,13 @@ class DidomiUtil @Inject constructor(private val sharedPreferencesUtil: SharedPr
                             .forceShowNotice(
                                 activity
                             )
+                    } else {
+                        sharedPreferencesUtil.savePreferenceBoolean(
+                            "consent_permission",
+                            true
+                        )
+
+                        initializeApp()
                     }
 
                 }
