@@ -32,6 +32,7 @@ object UserUtil {
 
     var userAuthToken: String = ""
     var user: MutableLiveData<User?> = MutableLiveData(null)
+    private var lastUser: User? = null
 
     fun setUser(user: User?, token: String? = null, context: Context = BlogAppApplication.getContext()) {
         Sentry.getContext().recordBreadcrumb(BreadcrumbBuilder().setMessage("Logged user $user").build())
@@ -44,9 +45,9 @@ object UserUtil {
         // BookmarkUtil's requests were built with the token of their first use; they take this one,
         // before the user is posted, since the user's observers fetch bookmarks at once.
         BookmarkUtil.bookmarkRepository.setHeaderMap(ConfigurationLib.getHeaderWithAuthorizationToken(userAuthToken))
+        lastUser = user
         this.user.postValue(user)
-        // Runs after postValue, which sets user.value asynchronously, so the saved user may be the
-        // previous one when this is called off the main thread.
+        // postValue sets user.value asynchronously, so the cache is written from lastUser instead.
         saveUserCache(context)
         // Premium starts the recurring offline worker and anything else cancels it, so each login
         // or logout leaves exactly one of the two states.
@@ -166,11 +167,11 @@ object UserUtil {
     private fun saveUserCache(context: Context) {
         val gson = Gson()
 
-        // The cache is only written while online, so a change made offline is not persisted.
-        if (NetworkUtil.hasNetwork(context)) {
+        // The cache is only written while online or on logout, so other changes made offline are not persisted.
+        if (NetworkUtil.hasNetwork(context) || lastUser == null) {
             SharedPreferencesUtil(context).savePreferenceString(
                 USER_PREFERENCE_KEY,
-                gson.toJson(if (user.value == null) "" else user.value)
+                gson.toJson(if (lastUser == null) "" else lastUser)
             )
             SharedPreferencesUtil(context).savePreferenceString(TOKEN_PREFERENCE_KEY, userAuthToken)
             SharedPreferencesUtil(context).savePreferenceString(
