@@ -104,14 +104,15 @@ class HtmlHandler(val mContext: Context) : Html.TagHandler {
         } else {
             // NOTE: Ending
             try {
-                // The placeholder character at 0 is covered by the quote-mark image span below;
-                // the spaces pad it from the caption.
-                text.insert(0, "_   ")
+                // The placeholder character at the caption start is covered by the quote-mark image
+                // span below; the spaces pad it from the caption.
+                val startIndex = text.getSpanStart(getLast(text, CustomTypefaceSpan::class.java))
+                text.insert(startIndex, "_   ")
 
                 text.setSpan(
                     TopImageSpan(context, R.drawable.ic_quotation_mark),
-                    0,
-                    1,
+                    startIndex,
+                    startIndex + 1,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
             } catch (ex: Exception) {
