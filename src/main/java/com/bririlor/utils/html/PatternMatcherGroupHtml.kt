@@ -18,14 +18,14 @@ object PatternMatcherGroupHtml {
 
         // Lazy groups stop each match at the first closing tag, so nested paragraphs split early;
         // without DOTALL a paragraph spanning lines never matches.
-        val p = Pattern.compile(PARAGRAPH, Pattern.MULTILINE)
+        val p = Pattern.compile(PARAGRAPH, Pattern.MULTILINE or Pattern.DOTALL)
         val m = p.matcher(htmlText)
         while(m.find()) {
             val textView = TextView(context)
             val str = SpannableString(m.group(1))
-            textView.setText(str, TextView.BufferType.SPANNABLE)
             // Bold the leading characters of the paragraph
             str.setSpan(StyleSpan(Typeface.BOLD), 0, minOf(11, str.length), 0)
+            textView.setText(str, TextView.BufferType.SPANNABLE)
             list.add(textView)
         }
 
