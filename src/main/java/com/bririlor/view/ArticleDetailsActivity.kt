@@ -750,10 +750,10 @@ class ArticleDetailsActivity : Hilt_ArticleDetailsActivity(), ItemPostRvInterfac
     override fun onItemClick(itemPost: PostContentHome) {
         Log.d("ItemPost", itemPost.toString())
         val id = itemPost.id
-        // The tapped post opens as a new screen, and this task is removed, so back does not return
+        // The tapped post opens as a new screen, and this screen is closed, so back does not return
         // to the previous article.
         openArticle(this, itemPost.toPost())
-        finishAndRemoveTask()
+        finish()
     }
 
     private fun inflateAdList(parentLayout: LinearLayout, publisherAdRequest: PublisherAdRequest) {
@@ -815,6 +815,11 @@ class ArticleDetailsActivity : Hilt_ArticleDetailsActivity(), ItemPostRvInterfac
     override fun onSupportNavigateUp(): Boolean {
         finish()
         return super.onSupportNavigateUp()
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        startActivity(Intent(intent).setFlags(intent.flags and Intent.FLAG_ACTIVITY_REORDER_TO_FRONT.inv()))
     }
 
     /**
