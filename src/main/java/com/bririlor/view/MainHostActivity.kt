@@ -89,7 +89,7 @@ class MainHostActivity : Hilt_MainHostActivity(), NavigationView.OnNavigationIte
         // The collector starts only once the activity is resumed and is suspended while it is
         // paused. A change in connectivity while paused is not seen until the next resume.
         lifecycleScope.launchWhenResumed {
-            launch(Dispatchers.Main) {
+            launch {
                 NetworkUtil.connectionObserve.collect { connected ->
                     when{
                         // The offline block opens only for a user who is not premium, on a build
