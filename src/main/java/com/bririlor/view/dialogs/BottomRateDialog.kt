@@ -1,6 +1,7 @@
 package com.bririlor.view.dialogs
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.res.Resources
@@ -83,12 +84,16 @@ class BottomRateDialog : BottomSheetDialogFragment() {
         binding.tvMsg.text = getString(R.string.lbl_msg_rate_app)
         binding.btnRate.text = getString(R.string.lbl_rate)
         binding.btnRate.setOnClickListener {
-            startActivity(
-                Intent(
-                    Intent.ACTION_VIEW,
-                    Uri.parse(StringBuilder("market://details?id=com.bririlor.ma").toString())
+            try {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse(StringBuilder("market://details?id=com.bririlor.ma").toString())
+                    )
                 )
-            )
+            } catch (e: ActivityNotFoundException) {
+                // No app can open the store link; continue without it.
+            }
             if (prefsEditor != null) {
                 // Rating sets the same dontshowagain flag as declining.
                 prefsEditor.putBoolean("dontshowagain", true)
