@@ -77,6 +77,7 @@ class DialogChangePasswordFragment : Hilt_DialogChangePasswordFragment() {
         // Allows Data Binding to Observe LiveData with the lifecycle of this Fragment
         binding.lifecycleOwner = this
 
+        viewModel.stateUI.removeObservers(viewLifecycleOwner)
         viewModel.stateUI.observe(viewLifecycleOwner, {
             // A null event content matches no branch of the when below, but the reset of button
             // animation and progress bar still runs.
