@@ -219,20 +219,21 @@ class DialogConnectUserFragment : Hilt_DialogConnectUserFragment() {
           .show(requireActivity().supportFragmentManager, "dialogRegisterUser")
     }
 
+    viewModel.stateUI.removeObservers(viewLifecycleOwner)
     viewModel.stateUI.observe(
         viewLifecycleOwner,
       Observer<SingleLiveEvent<ResponseStateUI<String>>> {
 
-        // A value that was already handled comes back as null. It then falls to the empty else
-        // branch, so only the reset above takes effect.
-        val value = it.getContentIfNotHandled()
+        // A value that was already handled comes back as null, and is then ignored so the view
+        // is left as it is.
+        val value = it.getContentIfNotHandled() ?: return@Observer
 
         // The button animation is toggled once for every event, and once more for LOADING, so each
         // state first resets the view and then applies its own look.
         AnimationUtil.toggleAnimation(binding.btnConnectWithEmail)
         binding.progressBar.visibility = View.GONE
 
-        when (value?.stateUI) {
+        when (value.stateUI) {
           StateUI.LOADING -> {
             AnimationUtil.toggleAnimation(binding.btnConnectWithEmail)
             binding.progressBar.visibility = View.VISIBLE
