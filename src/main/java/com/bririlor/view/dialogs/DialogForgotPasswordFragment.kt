@@ -72,6 +72,7 @@ class DialogForgotPasswordFragment : Hilt_DialogForgotPasswordFragment() {
             bottomDialog?.dismiss()
         }
 
+        viewModel.email.removeObservers(viewLifecycleOwner)
         viewModel.email.observe(viewLifecycleOwner, Observer {
             // The button is enabled only while the typed text matches the platform email pattern,
             // so an empty field keeps it disabled.
@@ -81,6 +82,7 @@ class DialogForgotPasswordFragment : Hilt_DialogForgotPasswordFragment() {
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
 
+        viewModel.stateUI.removeObservers(this.viewLifecycleOwner)
         viewModel.stateUI.observe(this.viewLifecycleOwner, Observer { event ->
 
             val contentIfNotHandled = event.getContentIfNotHandled()
