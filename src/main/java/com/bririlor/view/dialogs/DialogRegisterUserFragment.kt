@@ -129,8 +129,8 @@ class DialogRegisterUserFragment : Hilt_DialogRegisterUserFragment() {
     }
     /**
      * This runs on every onResume, so listeners, the Facebook callback manager and the stateUI
-     * observer are registered again each time the dialog resumes. Each resume adds one more
-     * observer on viewLifecycleOwner.
+     * observer are registered again each time the dialog resumes. Earlier stateUI observers on
+     * viewLifecycleOwner are removed first, so only one stays active.
      */
     private fun setUpDialog() {    // Google
 
@@ -201,6 +201,7 @@ class DialogRegisterUserFragment : Hilt_DialogRegisterUserFragment() {
             }
         })
         //Observers
+        viewModel.stateUI.removeObservers(viewLifecycleOwner)
         viewModel.stateUI.observe(viewLifecycleOwner, Observer {
 
             // Reading contentIfNotHandled consumes the event. The toggle and progress reset below
