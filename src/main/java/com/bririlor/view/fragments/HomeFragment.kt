@@ -129,9 +129,14 @@ class HomeFragment : Hilt_HomeFragment() {
 
             val list = mutableListOf<Item>()
 
-            // contentIfNotHandled makes each menu emission build the tabs at most once, so a
-            // config change or re-observe does not rebuild them from the same data.
-            it.getContentIfNotHandled()?.forEach { pair ->
+            // contentIfNotHandled reads each menu emission at most once; a re-observe of an
+            // already-handled emission rebuilds the tabs from the categories already kept.
+            val content = it.getContentIfNotHandled()
+            if (content == null) {
+                if (::listCategory.isInitialized) configurarTabs(listCategory.drop(1).toMutableList())
+                return@observe
+            }
+            content.forEach { pair ->
 
                 Log.d(TAG, "${pair.first.title} --- ${pair.first.slug} --- ${pair.first.itemId}")
 
