@@ -116,14 +116,17 @@ class HomeGridFragment : Hilt_HomeGridFragment(),
                         }
                     }
                     State.ERROR -> {
+                        binding.refreshLayout.isRefreshing = false
                         // The error layout appears only when there is nothing to show; an error
                         // while items are already listed leaves them visible.
                         if (viewModelMoreHome.itensPagedList.value == null || viewModelMoreHome.itensPagedList.value!!.size == 0) {
+                            binding.shimmerViewContainer.stopShimmer()
+                            binding.shimmerViewContainer.visibility = View.GONE
                             binding.errorLayout.errorLayout.visibility = View.VISIBLE
                         }
                     }
                     State.DONE -> {
-                        // DONE is the only state that clears the pull-to-refresh spinner.
+                        // DONE clears the pull-to-refresh spinner.
                         binding.refreshLayout.isRefreshing = false
                         binding.shimmerViewContainer.stopShimmer()
                         binding.shimmerViewContainer.visibility = View.GONE
