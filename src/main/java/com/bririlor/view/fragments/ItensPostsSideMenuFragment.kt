@@ -96,10 +96,11 @@ class ItensPostsSideMenuFragment : Hilt_ItensPostsSideMenuFragment(), PostConten
                     binding.errorLayout.errorLayout.visibility = View.VISIBLE
                 } else {
                     binding.rvItensPost.visibility = View.VISIBLE
-                    // adapterItens is only assigned inside the itensPagedList observer, so this
-                    // line relies on a paged list having been delivered before any non-loading
-                    // state; otherwise the lateinit property throws.
-                    adapterItens.setState(state ?: State.DONE)
+                    // adapterItens is only assigned inside the itensPagedList observer, so the
+                    // state is passed on only once a paged list has been delivered.
+                    if (::adapterItens.isInitialized) {
+                        adapterItens.setState(state ?: State.DONE)
+                    }
                 }
             }
         }
