@@ -57,21 +57,22 @@ class MySubscriptionCourseListFragment : Hilt_MySubscriptionCourseListFragment()
 
         courseList.observe(viewLifecycleOwner, Observer { courses ->
             // Only a short sample of the courses is shown
+            binding.lvCourses.removeAllViews()
             if(courses.size > 4){
                 // subList(0, 3) takes indices 0, 1 and 2, so three items are added, and only when
                 // the list holds five or more; with four or fewer nothing is added.
                 for (course in courses.subList(0,3)) {
-                    // Passing true attaches each item view straight to lvCourses; a second
-                    // delivery of courseList would add another set of items below the first.
+                    // Passing true attaches each item view straight to lvCourses; items from an
+                    // earlier delivery of courseList are removed before these are added.
                     val courseBinding = DataBindingUtil.inflate<MySubscriptionCoursesItemBinding>(
                         LayoutInflater.from(context), R.layout.my_subscription_courses_item,
                         binding.lvCourses, true
                     )
                     Glide.with(requireActivity()).load(course.image).into(courseBinding.ivCourseImg)
                     courseBinding.tvCourseTitle.text = course.name
-                    // An empty instructors list makes get(0) throw, and a null name is still
+                    // An empty instructors list gives a null author, and a null name is still
                     // passed to the format string.
-                    courseBinding.tvCourseAuthor.text = getString(R.string.SwitchMySubsSampleCourseAuthor, course.instructors?.get(0)?.displayName)
+                    courseBinding.tvCourseAuthor.text = getString(R.string.SwitchMySubsSampleCourseAuthor, course.instructors?.firstOrNull()?.displayName)
                     courseBinding.tvCourseDuration.text = getString(R.string.SwitchMySubsSampleCourseModules, course.modules!!.size.toString())
                 }
             }
