@@ -126,9 +126,9 @@ class SearchFragment : Hilt_SearchFragment(), PostContentRvInterface,
             true
         })
 
-        // A new adapter is built for each PagingData emitted; lifecycleScope is bound to the
-        // fragment, not its view.
-        lifecycleScope.launch {
+        // A new adapter is built for each PagingData emitted; the scope is bound to the
+        // fragment's view.
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.initialPostsSearch.collect { pagingData ->
                 adapterInitial = SearchInitialPostsAdapter(pagingData, this@SearchFragment, childFragmentManager)
                 binding.rvInitialPosts.adapter = adapterInitial
