@@ -2,7 +2,6 @@ package com.bririlor.viewholders
 
 import android.content.Context
 import android.text.Spanned
-import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
@@ -28,9 +27,9 @@ class HomeSliderViewHolder(
         // The first post fills the spotlight card; an empty list throws here, so callers must pass
         // at least one post.
         val itemPost = list[0]
-        // Only the first category is shown, HTML-encoded; a null or empty category list leaves the
+        // Only the first category is shown, as written; a null or empty category list leaves the
         // label empty.
-        val categoryString = itemPost.category?.get(0)?.name?.let { TextUtils.htmlEncode(it) }
+        val categoryString = itemPost.category?.getOrNull(0)?.name
         val titleSpanned: Spanned? = itemPost.title?.let { title ->
             HtmlUtil.fromHtml(title, context)
         }
@@ -89,6 +88,7 @@ class HomeSliderViewHolder(
             )
         } ?: kotlin.run {
             // With no featured media, a grey background stands in for the image.
+            itemBinding.itemSpot.ivArticle.setImageDrawable(null)
             itemBinding.itemSpot.ivArticle.background =
                 ContextCompat.getDrawable(context, android.R.color.darker_gray)
         }
