@@ -78,6 +78,7 @@ class ItemPostSearchViewHolder(
             )
         } ?: kotlin.run {
             // Grey background when the post has no featured media.
+            itemBinding.ivArticle.setImageDrawable(null)
             itemBinding.ivArticle.background =
                 ContextCompat.getDrawable(context, android.R.color.darker_gray);
         }
