@@ -1,7 +1,6 @@
 package com.bririlor.viewholders
 
 import android.content.Context
-import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
@@ -26,8 +25,8 @@ class ItemPostSliderViewHolder(
 ) : RecyclerView.ViewHolder(itemBinding.root) {
 
     fun bind(itemPost: PostContentHome) {
-        // Only the first category is shown, with HTML special characters escaped before display.
-        val categoryName = itemPost.category?.get(0)?.name?.let { TextUtils.htmlEncode(it) }
+        // Only the first category is shown, as written.
+        val categoryName = itemPost.category?.firstOrNull()?.name
         val postTitleStringBuilder = itemPost.title?.let { HtmlUtil.fromHtml(it, context) }
 
         // Post
@@ -71,7 +70,8 @@ class ItemPostSliderViewHolder(
         if (featuredMedia != null) {
             GlideUtil.loadImage(featuredMedia.large, itemBinding.ivArticle, itemBinding.root.context)
         } else {
-            // Without featured media, a gray background is set instead of loading an image.
+            // Without featured media, any earlier image is cleared and a gray background is set instead.
+            itemBinding.ivArticle.setImageDrawable(null)
             itemBinding.ivArticle.background = ContextCompat.getDrawable(context, android.R.color.darker_gray)
         }
     }
