@@ -35,7 +35,7 @@ class ItemPostSpotlightPerCategoryViewHolder(
         // Fall back to the post's first category when none is given
         if (category.isEmpty()) {
             // The post's name is shown as stored, without the HTML escaping the slider applies.
-            categoryName = itemPost.categories?.get(0)?.name
+            categoryName = itemPost.categories?.getOrNull(0)?.name
         }
 
         val postTitleStringBuilder = itemPost.title?.let { HtmlUtil.fromHtml(it, context) }
@@ -81,6 +81,7 @@ class ItemPostSpotlightPerCategoryViewHolder(
         if (featuredMedia != null) {
             GlideUtil.loadImage(featuredMedia.large, itemBinding.ivArticle, itemBinding.root.context)
         } else {
+            itemBinding.ivArticle.setImageDrawable(null)
             itemBinding.ivArticle.background = ContextCompat.getDrawable(context, android.R.color.darker_gray)
         }
     }
