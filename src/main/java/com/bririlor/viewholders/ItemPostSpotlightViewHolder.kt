@@ -1,7 +1,6 @@
 package com.bririlor.viewholders
 
 import android.content.Context
-import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
@@ -28,9 +27,9 @@ class ItemPostSpotlightViewHolder(
      * a hidden button.
      */
     fun bind(itemPost: PostContentHome, showText: Boolean = false){
-        // Only the first category is shown; an empty category list throws here, while a null list
-        // or name passes null to htmlEncode.
-        val categoryName: String = TextUtils.htmlEncode(itemPost.category?.get(0)?.name)
+        // Only the first category is shown; an empty or null list, or a null name, gives an empty
+        // category.
+        val categoryName: String = itemPost.category?.firstOrNull()?.name.orEmpty()
         val title = itemPost.title?.let { HtmlUtil.fromHtml(it, context) }
 
         itemBinding.apply {
@@ -83,8 +82,9 @@ class ItemPostSpotlightViewHolder(
                     it.large, ivArticle, root.context
                 )
             } ?: run {
-                // With no featured media a grey background is set, but the image from a previously
-                // bound post is not cleared.
+                // With no featured media the image from a previously bound post is cleared and a
+                // grey background is set.
+                ivArticle.setImageDrawable(null)
                 ivArticle.background = ContextCompat.getDrawable(context, android.R.color.darker_gray)
             }
         }
