@@ -1,7 +1,6 @@
 package com.bririlor.viewholders
 
 import android.content.Context
-import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
@@ -28,12 +27,12 @@ class ItensPostDetailsViewHolder(
     ) {
 
         // A caller-supplied category name wins; otherwise the post's first category is
-        // HTML-encoded, which throws on an empty category list.
+        // shown, or the text is cleared when the post has no category.
         categoryName?.let {
             itemBinding.tvCategory.text = categoryName
         } ?: run {
             itemBinding.tvCategory.text =
-                TextUtils.htmlEncode(itemPost.category?.get(0)?.name)
+                itemPost.category?.getOrNull(0)?.name
         }
 
         val title = itemPost.title?.let { HtmlUtil.fromHtml(it, context) }
@@ -81,8 +80,8 @@ class ItensPostDetailsViewHolder(
                 itemBinding.root.context
             )
         } ?: run {
-            // Only the background is set, so an image loaded for an earlier post can remain
-            // visible on top of it.
+            // Any image from an earlier post is cleared and only the background is shown.
+            itemBinding.ivArticle.setImageDrawable(null)
             itemBinding.ivArticle.background = context.let {
                 ContextCompat.getDrawable(
                     it, android.R.color.darker_gray
