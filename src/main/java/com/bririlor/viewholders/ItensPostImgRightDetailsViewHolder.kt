@@ -1,7 +1,6 @@
 package com.bririlor.viewholders
 
 import android.content.Context
-import android.text.TextUtils
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
@@ -32,7 +31,7 @@ class ItensPostImgRightDetailsViewHolder(
             itemBinding.tvCategory.text = categoryName
         } else {
             // Uses the first category only; an empty or null list gives no name.
-            itemBinding.tvCategory.text = TextUtils.htmlEncode(itemPost.category?.getOrNull(0)?.name)
+            itemBinding.tvCategory.text = itemPost.category?.getOrNull(0)?.name.orEmpty()
         }
 
         // Title post
@@ -99,6 +98,7 @@ class ItensPostImgRightDetailsViewHolder(
             // when a later post's image loads.
             GlideUtil.loadImage(it.large, itemBinding.ivArticle, itemBinding.root.context)
         } ?: run {
+            itemBinding.ivArticle.setImageDrawable(null)
             itemBinding.ivArticle.background =
                 ContextCompat.getDrawable(context, android.R.color.darker_gray)
         }
