@@ -1,7 +1,6 @@
 package com.bririlor.viewholders
 
 import android.content.Context
-import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -63,7 +62,7 @@ class PostContentDetailsViewHolder private constructor(
         if (categoryName.isNotEmpty()) {
             tvCategory.text = categoryName
         } else {
-            tvCategory.text = TextUtils.htmlEncode(itemPost.categories?.getOrNull(0)?.name ?: "")
+            tvCategory.text = itemPost.categories?.getOrNull(0)?.name ?: ""
         }
 
         // Title post
