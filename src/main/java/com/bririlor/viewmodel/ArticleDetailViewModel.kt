@@ -61,11 +61,14 @@ internal class ArticleDetailViewModel(
     fun loadArticleDetails(post: Post) {
         viewModelScope.launch(Dispatchers.IO) {
             _stateView.postValue(SingleLiveEvent(StateView(StateUI.LOADING)))
-            // A null permalink or a null repository result both end the coroutine with the state
-            // left at LOADING; no FAIL event is posted here, unlike the notification path.
+            // A null permalink or a null repository result both post FAIL and end the coroutine,
+            // as the notification path does.
             val postResponse =
                 post.permalink?.let { permalink -> postsRepository.getPostByPermalink(permalink) }
-                    ?: return@launch
+                    ?: run {
+                        _stateView.postValue(SingleLiveEvent(StateView<Post>(StateUI.FAIL)))
+                        return@launch
+                    }
 
             if (postResponse != null) {
                 _stateView.postValue(SingleLiveEvent(StateView(StateUI.SUCCESS, postResponse)))
