@@ -63,6 +63,9 @@ class BookmarkViewModel(application: Application): AndroidViewModel(application)
                 if (result.isEmpty()) reachLastPage = true
                 postList.postValue(newList)
 
+            } else if (nextPage) {
+                // A failed next-page fetch gives its page number back so the next scroll asks for it again.
+                page -= 1
             }
             // Reached even when find returns null, so a failed fetch never leaves status stuck at
             // LOADING.
