@@ -38,10 +38,11 @@ class HomeViewModel(var categoriesRepository: CategoriesRepository, application:
             loadingItens()
 
             val categoriesList = categoriesRepository.getCategories()
-            // A null result means the load failed; success does not call successLoading, so
-            // loadingItens stays at (true, false).
+            // A null result means the load failed; success calls successLoading, so
+            // loadingItens moves to (false, true).
             if (categoriesList != null) {
                 categories.postValue(categoriesList)
+                successLoading()
             } else
                 failLoading()
         }
