@@ -80,7 +80,7 @@ class LoadCagoriesItensMenuViewModel(
                         // Wrapping the value in SingleLiveEvent lets each result be handled once.
                         _itensMenu.postValue(SingleLiveEvent(pairItens))
 
-                    } ?: apply { getMenu() }
+                    } ?: apply { delay(5000); getMenu() }
 
                 }
 
