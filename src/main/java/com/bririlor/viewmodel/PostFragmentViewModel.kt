@@ -75,6 +75,9 @@ class PostFragmentViewModel(val postsRepository: PostsRepository, application: A
             catch (e: SocketTimeoutException) {
                 state.postValue(State.ERROR)
             }
+            catch (e: Exception) {
+                state.postValue(State.ERROR)
+            }
         }
     }
 
@@ -92,6 +95,9 @@ class PostFragmentViewModel(val postsRepository: PostsRepository, application: A
                 processLoadedPost(call)
             }
             catch (e: SocketTimeoutException) {
+                state.postValue(State.ERROR)
+            }
+            catch (e: Exception) {
                 state.postValue(State.ERROR)
             }
         }
@@ -141,11 +147,15 @@ class PostFragmentViewModel(val postsRepository: PostsRepository, application: A
 
     fun getPostDiv(postId: String) {
         viewModelScope.launch(Dispatchers.IO) {
-            // toInt throws NumberFormatException for a non-numeric id, and a null result leaves
+            // A non-numeric id or a failed fetch is logged, and a null result leaves
             // postDiv unchanged.
-            val post = postsRepository.getPostById(postId.toInt())
-            if (post != null) {
-                postDiv.postValue(post)
+            try {
+                val post = postsRepository.getPostById(postId.toInt())
+                if (post != null) {
+                    postDiv.postValue(post)
+                }
+            } catch (e: Exception) {
+                Log.e(TAG, "failed to get post div", e)
             }
         }
     }
