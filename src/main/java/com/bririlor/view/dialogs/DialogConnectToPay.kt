@@ -151,6 +151,7 @@ class DialogConnectToPay : Hilt_DialogConnectToPay() {
 
         })
 
+        viewModel.stateUI.removeObservers(viewLifecycleOwner)
         viewModel.stateUI.observe(viewLifecycleOwner, Observer {
             // contentIfNotHandled yields each event at most once; an already handled event gives
             // null, matches no branch and only dismisses the progress dialog.
