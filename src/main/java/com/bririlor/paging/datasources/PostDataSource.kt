@@ -74,10 +74,10 @@ class PostDataSource(private val postsRepository: PostsRepository,
         coroutineScope.launch(Dispatchers.IO) {
             updateState(State.LOADING)
 
-            // Requests page key+1 with two more items than the paging library asked for. The next
-            // key passed on is the same key+1, so each load advances by one page. Example: key 2
-            // requests page 3 and hands 3 onward.
-            val postsList = postsRepository.getPostsByCategoryPaging(categoryId,params.key+1,params.requestedLoadSize+SIZE_APPEND_LOAD_AFTER)
+            // Requests page key with two more items than the paging library asked for. The next
+            // key passed on is key+1, so each load advances by one page. Example: key 2 requests
+            // page 2 and hands 3 onward.
+            val postsList = postsRepository.getPostsByCategoryPaging(categoryId,params.key,params.requestedLoadSize+SIZE_APPEND_LOAD_AFTER)
 
             if(postsList != null) {
                 updateState(State.DONE)
