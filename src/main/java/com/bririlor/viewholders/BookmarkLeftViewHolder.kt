@@ -64,8 +64,9 @@ class BookmarkLeftViewHolder(
                 binding.root.context
             )
         } else {
-            // Without featured media a grey background is set and no image load starts, so a
-            // recycled view may keep its previous image.
+            // Without featured media no image load starts; an earlier image is cleared and a grey
+            // background is set.
+            binding.ivArticle.setImageDrawable(null)
             binding.ivArticle.background =
                 ContextCompat.getDrawable(context, android.R.color.darker_gray)
         }
