@@ -40,7 +40,7 @@ private const val NO_PLAN = "ana@example.org" // saved one article while subscri
 private const val WALK = "Why a short walk before work helps" // post 102
 private const val BREAKFASTS = "Five-minute breakfasts that keep you going" // post 101
 private const val STRETCHING = "Stretching at your desk" // post 105
-/** The subscriber's saved articles, newest saved first (the last two are no longer on the site). */
+/** The subscriber's saved articles, newest saved first (the last two are no longer on the site, the last has no category). */
 private val SAVED = listOf("Building a wind-down routine", "Naps that work", STRETCHING,
     "A green smoothie for beginners", "One tray of roasted vegetables, three dinners", "Weekend hiking basics", WALK,
     "Getting past the afternoon slump", BREAKFASTS, "A saved note from the old site", "The oldest saved article")

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.bririlor.androidwpmodule.database.AppWpDatabase
+import com.bririlor.androidwpmodule.database.PostEntity
 import com.bririlor.stubserver.StandInServer
 import com.bririlor.utils.DidomiUtil
 import com.facebook.FacebookSdk
@@ -29,6 +30,7 @@ import com.bririlor.view.AboutUsActivity
 import com.bririlor.view.dialogs.DialogOfflineBlock
 import com.bririlor.view.OfflineSettingsActivity
 import com.bririlor.view.DarkModeActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowSystemClock
 import java.net.URL
 import java.nio.file.Paths
 import java.time.Duration
+import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import java.util.concurrent.TimeUnit
@@ -191,6 +194,9 @@ class SettingsTest {
     fun updateWorkerStoresPostsThatASubscriberReadsOffline() {
         val driver = launchToMainScreen()
         signInAsSubscriber(driver)
+        // a post stored eight days ago goes with the next update
+        offMain { runBlocking { AppWpDatabase.getInstance(RuntimeEnvironment.getApplication()).postDao()
+            .savePosts(PostEntity(299, "an-old-post", null, "{}", Date(System.currentTimeMillis() - 8 * 24 * 3600 * 1000L))) } }
         driver.runScheduledWork()
         // the home's post, the Kitchen category's two, the subscriber's bookmark
         assertEquals(setOf(201, 202, 203, 204), storedPostIds())

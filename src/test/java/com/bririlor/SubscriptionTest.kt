@@ -182,6 +182,7 @@ class SubscriptionTest {
         assertTrue(driver.describe(), driver.runUntil { courses()?.childCount ?: 0 > 0 })
         driver.run(1000)
         assertEquals("premium", driver.top.findViewById<TextView>(R.id.tvSubscriptionType).text.toString())
+        // the third course has no instructor
         assertTrue(texts(courses()).containsAll(listOf("Cooking for the week", "Walking into running", "Sleep reset in ten nights")))
         assertEquals(3, courses().childCount)
         assertTrue(shown(driver, R.id.tvTitleCourses2) && shown(driver, R.id.tvTitleNoAds))
