@@ -161,7 +161,7 @@ private fun bookmarkRows(driver: AppDriver): List<String> {
     return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tv_about).text.toString() }
 }
 
-/** Bookmarks (J9 to J11): saving from rows and articles, the bookmarks tab, swipe with undo, the offline queue. */
+/** Bookmarks: saving from rows and articles, the bookmarks tab, swipe with undo, the offline queue. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp") // a tall screen, so that lists show their rows at once
 class BookmarkTest {

@@ -105,7 +105,7 @@ private fun storedPostIds(): Set<Int> =
 private fun storedBookmarkIds(): Set<Int> =
     offMain { AppWpDatabase.getInstance(RuntimeEnvironment.getApplication()).bookmarkDao().getBookmarks().map { it.id }.toSet() }
 
-/** Settings and offline reading (J26-J34) against settings-site.json. */
+/** Settings and offline reading against settings-site.json. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object {

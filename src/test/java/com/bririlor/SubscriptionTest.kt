@@ -71,7 +71,7 @@ private fun serverUser(): JsonObject {
     return JsonParser.parseString(connection.getInputStream().reader().readText()).asJsonObject
 }
 
-/** Subscriptions (issue 17, and issue 20's subscribe screen), against a site with a subscriber and a non-subscriber. */
+/** Subscriptions and the subscribe screen, against a site with a subscriber and a non-subscriber. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class SubscriptionTest {
