@@ -148,7 +148,7 @@ class MainHostActivity : Hilt_MainHostActivity(), NavigationView.OnNavigationIte
                     binding.headerNavigation.tvNameUser.text = user.displayName
                     binding.headerNavigation.tvEmail.text = user.email
                     binding.headerNavigation.tvNameUser.setOnClickListener {
-                        MenuItensUtil.bottomNavigationSelected.postValue(3)
+                        MenuItensUtil.bottomNavigationSelected.postValue(SETTINGS_SCREEN)
                         binding.drawerLayout.closeDrawers()
                     }
                     // The confirm-email snackbar is shown each time the user value is emitted
@@ -170,7 +170,7 @@ class MainHostActivity : Hilt_MainHostActivity(), NavigationView.OnNavigationIte
                             binding.headerNavigation.frameUserBackground.userAvarPhoto.setImageBitmap(
                                 UserUtil.loadPicture(it, application))
                             binding.headerNavigation.frameUserBackground.userAvarPhoto.setOnClickListener {
-                                MenuItensUtil.bottomNavigationSelected.postValue(3)
+                                MenuItensUtil.bottomNavigationSelected.postValue(SETTINGS_SCREEN)
                                 binding.drawerLayout.closeDrawers()
                             }
                         }
@@ -196,7 +196,7 @@ class MainHostActivity : Hilt_MainHostActivity(), NavigationView.OnNavigationIte
         verifyHeaderVisibilityPerFlavor()
 
         binding.headerNavigation.imgUserSettings.setOnClickListener {
-            MenuItensUtil.bottomNavigationSelected.postValue(3)
+            MenuItensUtil.bottomNavigationSelected.postValue(SETTINGS_SCREEN)
             binding.drawerLayout.closeDrawers()
         }
 
@@ -244,7 +244,7 @@ class MainHostActivity : Hilt_MainHostActivity(), NavigationView.OnNavigationIte
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.fragment_child_item_menu_category, fragmentPostsSideMenuFragment!!).commit()
                 showAnimationFragmentItemChildren()
-                MenuItensUtil.bottomNavigationSelected.postValue(4)
+                MenuItensUtil.bottomNavigationSelected.postValue(FRAGMENT_POSTS_FRAGMENT)
             } ?: kotlin.run {
                 hideAnimationFragmentItemChildren()
             }
