@@ -15,7 +15,7 @@ object AnimationUtil {
      * Animates the next layout change inside view, so call this before changing child visibility
      * or bounds.
      */
-    fun toggleAnimation(view: ViewGroup) {
+    fun animateNextLayoutChange(view: ViewGroup) {
         TransitionManager.beginDelayedTransition(view,TransitionSet().apply {
             addTransition(ChangeBounds())
             addTransition(Slide(Gravity.BOTTOM))

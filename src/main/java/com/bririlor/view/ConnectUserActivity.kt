@@ -151,16 +151,16 @@ class ConnectUserActivity : Hilt_ConnectUserActivity() {
 
             val response = event.getContentIfNotHandled()
 
-            // Resets the button and progress bar for every event; LOADING then toggles the
-            // animation a second time and shows the progress bar again.
-            AnimationUtil.toggleAnimation(binding.llBtnConnectWithEmail)
+            // Animates the button's next layout change and hides the progress bar for every event;
+            // LOADING then shows the progress bar again.
+            AnimationUtil.animateNextLayoutChange(binding.llBtnConnectWithEmail)
             binding.progressBar.visibility = View.GONE
             when (response?.stateUI) {
                 StateUI.SUCCESS -> {
                     this.finish()
                 }
                 StateUI.LOADING -> {
-                    AnimationUtil.toggleAnimation(binding.llBtnConnectWithEmail)
+                    AnimationUtil.animateNextLayoutChange(binding.llBtnConnectWithEmail)
                     binding.progressBar.visibility = View.VISIBLE
                 }
                 StateUI.FAIL -> {

@@ -65,10 +65,9 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
             // Null once the event has been handled, as when the observer is attached again after a
             // configuration change, so nothing but the reset above runs.
             val responseStateUI = it.getContentIfNotHandled()
-            // The observer always toggles the button animation and hides the progress bar first,
-            // so each state starts from the idle look; LOADING then toggles again and shows the
-            // bar.
-            AnimationUtil.toggleAnimation(binding.btnRecovery)
+            // The observer always animates the button's next layout change and hides the progress
+            // bar first, so each state starts from the idle look; LOADING then shows the bar.
+            AnimationUtil.animateNextLayoutChange(binding.btnRecovery)
             binding.progressBar.visibility = View.GONE
             when (responseStateUI?.stateUI) {
                 StateUI.SUCCESS -> {
@@ -89,7 +88,7 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
                 }
 
                 StateUI.LOADING -> {
-                    AnimationUtil.toggleAnimation(binding.btnRecovery)
+                    AnimationUtil.animateNextLayoutChange(binding.btnRecovery)
                     binding.progressBar.visibility = View.VISIBLE
                 }
 

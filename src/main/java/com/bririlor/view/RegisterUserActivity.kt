@@ -136,10 +136,9 @@ class RegisterUserActivity: Hilt_RegisterUserActivity() {
             // after rotation) comes back null and falls through to the empty else branch after
             // hiding the progress bar.
             val stateUIActivity: ResponseStateUI<String>? = it.getContentIfNotHandled()
-            // Every emission toggles the email button animation once here, and LOADING toggles it
-            // a second time below, so a LOADING state ends with the animation in its prior toggle
-            // state while the progress bar shows.
-            AnimationUtil.toggleAnimation(binding.btnConnectWithEmail)
+            // Every emission animates the email button's next layout change and hides the progress
+            // bar here; LOADING then shows the bar below.
+            AnimationUtil.animateNextLayoutChange(binding.btnConnectWithEmail)
             binding.progressBar.visibility = View.GONE
             when (stateUIActivity?.stateUI) {
                 StateUI.SUCCESS -> {
@@ -159,7 +158,7 @@ class RegisterUserActivity: Hilt_RegisterUserActivity() {
                     snackbar.show()
                 }
                 StateUI.LOADING -> {
-                    AnimationUtil.toggleAnimation(binding.btnConnectWithEmail)
+                    AnimationUtil.animateNextLayoutChange(binding.btnConnectWithEmail)
                     binding.progressBar.visibility = View.VISIBLE
                 }
                 else -> {

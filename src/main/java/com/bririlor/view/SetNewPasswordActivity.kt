@@ -66,9 +66,9 @@ class SetNewPasswordActivity : Hilt_SetNewPasswordActivity() {
         // and only resets the button and progress bar.
         viewModel.stateUI.observe(this, { event ->
             val state = event.getContentIfNotHandled()
-            // This toggle runs for every event, and LOADING toggles again, so the two calls cancel
-            // out while loading and the button animation flips back on the next result.
-            AnimationUtil.toggleAnimation(binding.btnChangePassword)
+            // Every event animates the button's next layout change and hides the progress bar;
+            // LOADING then shows the bar.
+            AnimationUtil.animateNextLayoutChange(binding.btnChangePassword)
             binding.progressBar.visibility = View.GONE
             when (state?.stateUI) {
                 StateUI.SUCCESS -> {
@@ -112,7 +112,7 @@ class SetNewPasswordActivity : Hilt_SetNewPasswordActivity() {
                     snackbar.show()
                 }
                 StateUI.LOADING -> {
-                    AnimationUtil.toggleAnimation(binding.btnChangePassword)
+                    AnimationUtil.animateNextLayoutChange(binding.btnChangePassword)
                     binding.progressBar.visibility = View.VISIBLE
                 }
                 else -> {}

@@ -284,7 +284,7 @@ class SubscriptionActivity : BaseActivity() {
                         150
                     )
                 } else {
-                    AnimationUtil.toggleAnimation(binding.btnPremium)
+                    AnimationUtil.animateNextLayoutChange(binding.btnPremium)
                     binding.tvPremiumSubheading.text = getString(R.string.SubscriptionScreenButtonPremiumSubheading, price)
                     binding.tvPremiumSubheading.visibility = View.VISIBLE
                 }
@@ -314,7 +314,7 @@ class SubscriptionActivity : BaseActivity() {
                         150
                     )
                 } else {
-                    AnimationUtil.toggleAnimation(binding.btnBasic)
+                    AnimationUtil.animateNextLayoutChange(binding.btnBasic)
                     binding.tvBasicSubheading.text = getString(R.string.SubscriptionScreenButtonBasicSubheading, price)
                     binding.tvBasicSubheading.visibility = View.VISIBLE
 

@@ -146,11 +146,11 @@ class UserProfileActivity : Hilt_UserProfileActivity() {
 
         viewModel.stateUI.observe(this, { event ->
             event.getContentIfNotHandled()?.let { data ->
-                AnimationUtil.toggleAnimation(binding.btnConnectWithEmail)
+                AnimationUtil.animateNextLayoutChange(binding.btnConnectWithEmail)
                 binding.progressBar.visibility = View.GONE
                 when (data.stateUI) {
                     StateUI.LOADING -> {
-                        AnimationUtil.toggleAnimation(binding.btnConnectWithEmail)
+                        AnimationUtil.animateNextLayoutChange(binding.btnConnectWithEmail)
                         binding.progressBar.visibility = View.VISIBLE
                     }
                     StateUI.DONE -> {
@@ -174,7 +174,7 @@ class UserProfileActivity : Hilt_UserProfileActivity() {
     }
 
     private fun selectNumberPicker(v: View?) {
-        AnimationUtil.toggleAnimation(binding.clPickerCountry)
+        AnimationUtil.animateNextLayoutChange(binding.clPickerCountry)
         binding.spinnerCountry.visibility = View.VISIBLE
         binding.spinnerCountry.requestFocus()
         binding.placeholderCountry.telText.isEnabled = false

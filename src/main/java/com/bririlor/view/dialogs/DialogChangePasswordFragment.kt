@@ -79,16 +79,16 @@ class DialogChangePasswordFragment : Hilt_DialogChangePasswordFragment() {
 
         viewModel.stateUI.removeObservers(viewLifecycleOwner)
         viewModel.stateUI.observe(viewLifecycleOwner, {
-            // A null event content matches no branch of the when below, but the reset of button
-            // animation and progress bar still runs.
+            // A null event content matches no branch of the when below, but the progress bar
+            // reset still runs.
             val changePasswordState = it.getContentIfNotHandled()
-            // Every emission resets the button and hides the progress bar first; LOADING then
-            // toggles the button again and shows the progress bar.
-            AnimationUtil.toggleAnimation(binding.btnChangePassword)
+            // Every emission animates the button's next layout change and hides the progress bar
+            // first; LOADING then shows the progress bar.
+            AnimationUtil.animateNextLayoutChange(binding.btnChangePassword)
             binding.progressBar.visibility = View.GONE
             when (changePasswordState?.stateUI) {
                 StateUI.LOADING -> {
-                    AnimationUtil.toggleAnimation(binding.btnChangePassword)
+                    AnimationUtil.animateNextLayoutChange(binding.btnChangePassword)
                     binding.progressBar.visibility = View.VISIBLE
                 }
                 StateUI.FAIL -> {

@@ -228,14 +228,14 @@ class DialogConnectUserFragment : Hilt_DialogConnectUserFragment() {
         // is left as it is.
         val value = it.getContentIfNotHandled() ?: return@Observer
 
-        // The button animation is toggled once for every event, and once more for LOADING, so each
-        // state first resets the view and then applies its own look.
-        AnimationUtil.toggleAnimation(binding.btnConnectWithEmail)
+        // Every event animates the button's next layout change and resets the view first, then
+        // applies its own look.
+        AnimationUtil.animateNextLayoutChange(binding.btnConnectWithEmail)
         binding.progressBar.visibility = View.GONE
 
         when (value.stateUI) {
           StateUI.LOADING -> {
-            AnimationUtil.toggleAnimation(binding.btnConnectWithEmail)
+            AnimationUtil.animateNextLayoutChange(binding.btnConnectWithEmail)
             binding.progressBar.visibility = View.VISIBLE
           }
           StateUI.FAIL -> {

@@ -204,12 +204,12 @@ class DialogRegisterUserFragment : Hilt_DialogRegisterUserFragment() {
         viewModel.stateUI.removeObservers(viewLifecycleOwner)
         viewModel.stateUI.observe(viewLifecycleOwner, Observer {
 
-            // Reading contentIfNotHandled consumes the event. The toggle and progress reset below
+            // Reading contentIfNotHandled consumes the event. The animation and progress reset below
             // run for every emission, even when the content was already handled and is null.
             val contentIfNotHandled = it.getContentIfNotHandled()
-            // This first toggle undoes the one from an earlier LOADING state. LOADING toggles
-            // again right after, so the button's animation state alternates with each emission.
-            AnimationUtil.toggleAnimation(binding.btnConnectWithEmail)
+            // Every emission animates the button's next layout change; LOADING then shows the
+            // progress bar.
+            AnimationUtil.animateNextLayoutChange(binding.btnConnectWithEmail)
             binding.progressBar.visibility = View.GONE
             contentIfNotHandled?.let { responseState ->
                 when(responseState.stateUI) {
@@ -227,7 +227,7 @@ class DialogRegisterUserFragment : Hilt_DialogRegisterUserFragment() {
                         dismiss()
                     }
                     StateUI.LOADING -> {
-                        AnimationUtil.toggleAnimation(binding.btnConnectWithEmail)
+                        AnimationUtil.animateNextLayoutChange(binding.btnConnectWithEmail)
                         binding.progressBar.visibility = View.VISIBLE
                     }
                     StateUI.FAIL -> {
