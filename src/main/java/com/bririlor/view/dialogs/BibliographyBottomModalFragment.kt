@@ -51,7 +51,7 @@ class BibliographyBottomModalFragment(private val contentBibliography: String) :
         dialog.setOnShowListener {
             val bottomSheet =
                 dialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
-            BottomSheetBehavior.from(bottomSheet as View).state = BottomSheetBehavior.STATE_EXPANDED
+            BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
         }
         bottomDialog = dialog
         return dialog

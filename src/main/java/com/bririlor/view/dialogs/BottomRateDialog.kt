@@ -55,7 +55,7 @@ class BottomRateDialog : BottomSheetDialogFragment() {
         dialog.setOnShowListener {
             val bottomSheet =
                 dialog.findViewById<View>(R.id.design_bottom_sheet) as FrameLayout
-            BottomSheetBehavior.from(bottomSheet as View).state = BottomSheetBehavior.STATE_EXPANDED
+            BottomSheetBehavior.from(bottomSheet).state = BottomSheetBehavior.STATE_EXPANDED
         }
         bottomDialog = dialog
         return dialog

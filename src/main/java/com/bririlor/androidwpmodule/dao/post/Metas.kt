@@ -133,7 +133,7 @@ data class Metas(
             val size = parcel.readInt()
             val list = ArrayList<ArticleTag?>(size)
             for (index in 0 until size) {
-                list.add(if (parcel.readInt() != 0) ArticleTag.CREATOR.createFromParcel(parcel) as ArticleTag else null)
+                list.add(if (parcel.readInt() != 0) ArticleTag.CREATOR.createFromParcel(parcel) else null)
             }
             // The unchecked cast lets null slots through, so callers can still get null entries
             // despite the declared ArticleTag element type.
