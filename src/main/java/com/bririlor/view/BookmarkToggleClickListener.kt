@@ -6,7 +6,7 @@ import com.bririlor.utils.UserUtil
 import com.bririlor.view.dialogs.DialogConnectToPay
 
 class BookmarkToggleClickListener(private val observer: BookmarkStateObserver<*>) : View.OnClickListener{
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         // With no current user, bookmarking is not attempted; the registration dialog is shown
         // instead.
         if (UserUtil.user.value == null) {

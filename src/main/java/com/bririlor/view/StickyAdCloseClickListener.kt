@@ -5,7 +5,7 @@ import com.bririlor.extensions.traslate
 
 class StickyAdCloseClickListener(private val listener: StickyAdListener) : View.OnClickListener {
 
-    override fun onClick(p0: View?) {
+    override fun onClick(v: View?) {
         // Slides the banner 350 pixels down over 500 ms instead of hiding it.
         listener.activity.binding.frameStickyBanner.traslate("translationY",350F,500)
         listener.adView.destroy()

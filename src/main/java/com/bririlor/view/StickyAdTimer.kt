@@ -14,7 +14,7 @@ class StickyAdTimer(
     /**
      * Ticks are ignored; only the end of the countdown matters.
      */
-    override fun onTick(p0: Long) {
+    override fun onTick(millisUntilFinished: Long) {
     }
 
     // Reload the ad and restart the countdown
