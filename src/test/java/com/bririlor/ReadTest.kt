@@ -138,6 +138,8 @@ class ReadTest {
         openArticle(driver, "Nuts as a snack")
         // a recommended card: another post of its category
         openArticle(driver, "Lentils for the week")
+        // a line with a paragraph and then a quote shows both
+        assertTrue(texts(driver.top.findViewById(R.id.linear_content)).any { it.contains("Lentils intro.") && it.contains("A quote on lentils.") })
     }
 
     @Test
