@@ -112,15 +112,7 @@ class AuthUtil(val context: Context, val urlApp: String) {
                                     // field. A missing body, non-JSON text or a missing field
                                     // reports the parse exception's message instead.
                                     if (it is HttpException) {
-                                        val message = try {
-                                            val body = it.response()?.errorBody()
-                                            val jsonString = body?.string()
-                                            val mJObj = JsonParser().parse(jsonString)
-                                            mJObj.asJsonObject["message"].asString
-                                        } catch (e: Exception) {
-                                            e.message.toString()
-                                        }
-                                        callBack.onFailed(message)
+                                        callBack.onFailed(errorMessage(it))
                                         compositeDisposable.clear()
                                     } else {
                                         Log.e(TAG, it.toString())
@@ -249,15 +241,7 @@ class AuthUtil(val context: Context, val urlApp: String) {
                                     // be JSON with a string "message", or the parse exception's
                                     // message is reported.
                                     if (it is HttpException) {
-                                        val message = try {
-                                            val body = it.response()?.errorBody()
-                                            val jsonString = body?.string()
-                                            val mJObj = JsonParser().parse(jsonString)
-                                            mJObj.asJsonObject["message"].asString
-                                        } catch (e: Exception) {
-                                            e.message.toString()
-                                        }
-                                        callBack.onFailed(message)
+                                        callBack.onFailed(errorMessage(it))
                                         compositeDisposable.clear()
                                     } else {
                                         Log.e(TAG, it.toString())
@@ -631,4 +615,13 @@ class AuthUtil(val context: Context, val urlApp: String) {
             .authenticate(callback)
     }
 
+    /**
+     * The "message" of a JSON error body, or the parse exception's message when the body is
+     * missing, not JSON or has no such field.
+     */
+    private fun errorMessage(error: HttpException): String = try {
+        JsonParser().parse(error.response()?.errorBody()?.string()).asJsonObject["message"].asString
+    } catch (e: Exception) {
+        e.message.toString()
+    }
 }
