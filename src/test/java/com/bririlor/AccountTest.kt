@@ -230,6 +230,14 @@ class AccountTest {
         assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
         assertTrue(driver.describe(), settingsShows(driver, MEMBER))
         tap(driver.top, R.id.buttonLogout)
+        // turned while asked, the question closes and the member stays signed in
+        dialogRoot(driver)
+        driver.rotate()
+        assertTrue(driver.describe(), driver.dialog == null)
+        homeShown(driver)
+        openSettings(driver)
+        assertTrue(driver.describe(), settingsShows(driver, MEMBER))
+        tap(driver.top, R.id.buttonLogout)
         dialogRoot(driver).findViewById<View>(R.id.btn_left).performClick()
         assertTrue(settingsShows(driver, driver.top.getString(R.string.SettingsLogin)))
 

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.content.pm.PermissionInfo
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Picture
@@ -173,6 +174,14 @@ class AppDriver {
             left -= 200
         }
         return condition()
+    }
+
+    /** Turns the device: the top activity is made again for the other orientation, as the system does. */
+    fun rotate(): AppDriver {
+        val landscape = top.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE
+        RuntimeEnvironment.setQualifiers(if (landscape) "+port" else "+land")
+        controllers.last { !it.get().isFinishing }.configurationChange().visible()
+        return run(1000)
     }
 
     /** The dialog showing on top, if any. */

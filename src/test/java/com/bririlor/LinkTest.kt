@@ -84,6 +84,15 @@ class LinkTest {
     @Test
     fun termsLinkOpensTheTermsSheetThenTheAdConsentForm() {
         val driver = runningApp()
+        fun termsShown() = driver.dialog?.findViewById<WebView>(R.id.webView)?.let { shadowOf(it).lastLoadedUrl } == "$SITE/terms"
+        // turned, the sheet shows the terms still, and closes
+        driver.deliver(link("$SITE/terms"))
+        assertTrue(driver.runUntil { termsShown() })
+        driver.rotate()
+        assertTrue(driver.describe(), driver.runUntil { termsShown() })
+        driver.dialog!!.findViewById<View>(R.id.fab_close).performClick()
+        assertTrue(driver.runUntil { driver.dialog == null })
+
         driver.deliver(link("$SITE/terms"))
         assertTrue(driver.runUntil { driver.dialog?.findViewById<WebView>(R.id.webView) != null })
         val sheet = driver.dialog!!

@@ -171,6 +171,11 @@ class ReadTest {
             openArticle(driver, title)
             tap(driver, chip)
             assertTrue(driver.describe(), driver.runUntil { driver.dialog?.let { shownText(it.window!!.decorView, chip) } != null })
+            if (chip == "Sponsored") {
+                // turned, the dialog shows it still
+                driver.rotate()
+                assertTrue(driver.describe(), driver.runUntil { driver.dialog?.let { shownText(it.window!!.decorView, chip) } != null })
+            }
             driver.dialog!!.dismiss()
             back(driver)
         }
@@ -181,6 +186,9 @@ class ReadTest {
         val driver = launchToMainScreen()
         openArticle(driver, "Oats three ways")
         tap(driver, "Bibliography")
+        assertTrue(driver.describe(), driver.runUntil { driver.dialog?.let { shownText(it.window!!.decorView, "Sources for oats three ways.") } != null })
+        // turned, the sheet shows it still
+        driver.rotate()
         assertTrue(driver.describe(), driver.runUntil { driver.dialog?.let { shownText(it.window!!.decorView, "Sources for oats three ways.") } != null })
     }
 

@@ -275,6 +275,12 @@ class SettingsTest {
             choose(R.id.buttonDeLocale, ok = false)
             driver.run(1000)
             assertEquals("en", driver.top.resources.configuration.locales[0].language)
+            // turned while asked, the question closes and the language stays
+            driver.top.findViewById<View>(R.id.buttonDeLocale).performClick()
+            assertTrue(driver.runUntil(3000) { driver.dialog != null })
+            driver.rotate()
+            assertTrue(driver.describe(), driver.top is ChangeLocaleActivity && driver.dialog == null)
+            assertEquals("en", driver.top.resources.configuration.locales[0].language)
 
             // the app ends its process after starting its launcher again: the device's exit is seen here
             System.setSecurityManager(object : SecurityManager() {

@@ -15,8 +15,10 @@ import com.bririlor.R
 import com.bririlor.databinding.FragmentBibliographyBottomModalBinding
 import com.bririlor.utils.html.HtmlUtil
 
-class BibliographyBottomModalFragment(private val contentBibliography: String) :
-    BottomSheetDialogFragment() {
+class BibliographyBottomModalFragment : BottomSheetDialogFragment() {
+    // Kept in the arguments, so a sheet the framework makes again shows the same bibliography.
+    private val contentBibliography: String
+        get() = requireArguments().getString(CONTENT_BIBLIOGRAPHY, "")
     private lateinit var binding: FragmentBibliographyBottomModalBinding
     private var bottomSheet: NestedScrollView? = null
     private var behavior: BottomSheetBehavior<View>? = null
@@ -25,8 +27,11 @@ class BibliographyBottomModalFragment(private val contentBibliography: String) :
 
     companion object {
         const val DIALOG_TAG = "bottombibliography"
+        private const val CONTENT_BIBLIOGRAPHY = "CONTENT_BIBLIOGRAPHY"
         fun newInstance(contentBibliography: String): BibliographyBottomModalFragment {
-            return BibliographyBottomModalFragment(contentBibliography)
+            return BibliographyBottomModalFragment().apply {
+                arguments = Bundle().apply { putString(CONTENT_BIBLIOGRAPHY, contentBibliography) }
+            }
         }
     }
 

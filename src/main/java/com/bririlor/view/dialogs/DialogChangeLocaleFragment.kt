@@ -14,11 +14,12 @@ import com.bririlor.R
 import com.bririlor.databinding.FragmentChangeLocaleDialogLayoutBinding
 
 /**
- * Logo, texts and callbacks live only in this instance's fields, not in the arguments bundle.
+ * Logo, texts and callbacks live only in this instance's fields, not in the arguments bundle. A
+ * dialog the system recreates has lost them and closes at once.
  */
-class DialogChangeLocaleFragment(private val logo: Drawable, private val title: String, private val message: String,
-                                 private val textButtonLeft: String? = null, private val textButtonRight: String? = null, private val buttonLeftAction: (() -> Unit)?,
-                                 private val buttonRightAction: (() -> Unit)?) : DialogFragment() {
+class DialogChangeLocaleFragment(private val logo: Drawable? = null, private val title: String = "", private val message: String = "",
+                                 private val textButtonLeft: String? = null, private val textButtonRight: String? = null, private val buttonLeftAction: (() -> Unit)? = null,
+                                 private val buttonRightAction: (() -> Unit)? = null) : DialogFragment() {
 
     private lateinit var binding: FragmentChangeLocaleDialogLayoutBinding
     private var bottomDialog: Dialog? = null
@@ -30,6 +31,12 @@ class DialogChangeLocaleFragment(private val logo: Drawable, private val title: 
         }
 
         const val DIALOG_TAG = "dialogQuestion"
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the framework (a rotation, say) with the defaults: closes at once.
+        if (savedInstanceState != null) dismiss()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -14,24 +14,33 @@ import com.bririlor.R
 import com.bririlor.databinding.FragmentInfoDialogLayoutBinding
 
 /**
- * Shows a title, body text and an optional image. It is set up from the constructor values, not
- * from arguments.
+ * Shows a title, body text and an optional image. It is set up from its arguments, so a dialog
+ * the framework makes again shows the same.
  */
-class DialogInformationFragment(
-    private val title: String,
-    private val content: String,
-    private val drawableResource: Int? = null
-) : DialogFragment() {
+class DialogInformationFragment : DialogFragment() {
+    private val title: String get() = requireArguments().getString(TITLE, "")
+    private val content: String get() = requireArguments().getString(CONTENT, "")
+    // 0 is no resource: no drawable was given.
+    private val drawableResource: Int? get() = requireArguments().getInt(DRAWABLE_RESOURCE).takeIf { it != 0 }
 
     companion object {
         const val DIALOG_TAG = "bottomFastChecked"
+        private const val TITLE = "TITLE"
+        private const val CONTENT = "CONTENT"
+        private const val DRAWABLE_RESOURCE = "DRAWABLE_RESOURCE"
 
         fun newInstance(title: String,
                         contentBibliography: String,
                         @DrawableRes drawableResource: Int? = null
         ): DialogInformationFragment {
             // contentBibliography becomes the body text.
-            return DialogInformationFragment(title, contentBibliography, drawableResource)
+            return DialogInformationFragment().apply {
+                arguments = Bundle().apply {
+                    putString(TITLE, title)
+                    putString(CONTENT, contentBibliography)
+                    putInt(DRAWABLE_RESOURCE, drawableResource ?: 0)
+                }
+            }
         }
     }
 
@@ -74,7 +83,7 @@ class DialogInformationFragment(
         }
 
 
-        // Text is set on every resume, so values always come from the constructor.
+        // Text is set on every resume, so values always come from the arguments.
         binding.tvDialogTitle.text = title
         binding.tvPostContentRich.text = content
 

@@ -13,12 +13,19 @@ import com.bririlor.databinding.FragmentDialogProgressLoadingLayoutBinding
 
 /**
  * The message is a constructor argument, not a Bundle argument, so it is not restored if the
- * system recreates the fragment.
+ * system recreates the fragment. Such a dialog closes at once, as its owner holds only the first
+ * one and would never close it.
  */
-class DialogProgressFragment(private val message: String) : DialogFragment() {
+class DialogProgressFragment(private val message: String = "") : DialogFragment() {
 
     private var bottomDialog: Dialog? = null
     private lateinit var binding: FragmentDialogProgressLoadingLayoutBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the framework (a rotation, say) with the defaults: closes at once.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -14,14 +14,15 @@ import com.bririlor.R
 import com.bririlor.databinding.DialogLogoutLayoutBinding
 
 /**
- * Constructor arguments are not saved in a Bundle, so the fragment holds them only in memory.
+ * Constructor arguments are not saved in a Bundle, so the fragment holds them only in memory. A
+ * dialog the system recreates has lost its texts and actions and closes at once.
  */
-class DialogQuestionFragment(private val title: String,
-                             private val message: String,
+class DialogQuestionFragment(private val title: String = "",
+                             private val message: String = "",
                              private val textButtonLeft: String? = null,
                              private val textButtonRight: String? = null,
-                             private val buttonLeftAction: (() -> Unit)?,
-                             private val buttonRightAction: (() -> Unit)?): DialogFragment(){
+                             private val buttonLeftAction: (() -> Unit)? = null,
+                             private val buttonRightAction: (() -> Unit)? = null): DialogFragment(){
     companion object {
         const val DIALOG_TAG = "dialogQuestion"
         fun newInstance(title: String,
@@ -41,6 +42,12 @@ class DialogQuestionFragment(private val title: String,
     }
     private lateinit var bottomDialog : Dialog
     private lateinit var binding: DialogLogoutLayoutBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Made again by the framework (a rotation, say) with the defaults: closes at once.
+        if (savedInstanceState != null) dismiss()
+    }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding= DataBindingUtil.inflate(inflater,R.layout.dialog_logout_layout,container,false)

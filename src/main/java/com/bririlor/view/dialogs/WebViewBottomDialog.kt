@@ -21,21 +21,22 @@ class WebViewBottomDialog : DialogFragment() {
 
     companion object {
         const val DIALOG_TAG = "bottomDialogWebView"
+        private const val URL = "URL"
         /**
-         * url and closeWebView live only in fields, not arguments, so a dialog recreated by the
-         * framework has an empty url and an uninitialized closeWebView.
+         * url lives in the arguments and closeWebView only in a field, so a dialog recreated by
+         * the framework shows the same page and closes without calling back.
          */
         fun newInstance(url: String, closeWebView: () -> Unit) : WebViewBottomDialog {
             val dialogNeedSyncUp = WebViewBottomDialog()
-            dialogNeedSyncUp.url = url
+            dialogNeedSyncUp.arguments = Bundle().apply { putString(URL, url) }
             dialogNeedSyncUp.closeWebView = closeWebView
             return dialogNeedSyncUp
         }
     }
 
-    private var url: String = ""
+    private val url: String get() = arguments?.getString(URL) ?: ""
     private lateinit var binding: DialogFragmentBottomWebViewBinding
-    private lateinit var closeWebView: () -> Unit
+    private var closeWebView: () -> Unit = {}
     private var behavior: BottomSheetBehavior<View>? = null
     private var bottomDialog: Dialog? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
