@@ -179,9 +179,12 @@ class ItensPostAdapter(private val listener: PostContentRvInterface, val categor
     }
 
     fun setState(state: State) {
+        val hadFooter = hasFooter()
         this.state = state
-        // The footer sits at index super.getItemCount(), one past the last post, so this refreshes
-        // only that row.
-        notifyItemChanged(super.getItemCount())
+        // The footer sits at index super.getItemCount(), one past the last post: it comes, goes or
+        // is redrawn there.
+        if (hadFooter && !hasFooter()) notifyItemRemoved(super.getItemCount())
+        else if (!hadFooter && hasFooter()) notifyItemInserted(super.getItemCount())
+        else notifyItemChanged(super.getItemCount())
     }
 }

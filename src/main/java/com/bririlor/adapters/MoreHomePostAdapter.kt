@@ -123,15 +123,11 @@ class MoreHomePostAdapter @Inject constructor(
                     parent,
                     false
                 )
-                // Only one HomeGridSectionViewHolder is ever created. A later HOME_SECTION
-                // creation inflates a fresh binding but returns the first holder, whose views
-                // belong to the first binding.
-                if (homeGridViewHolder == null) {
-                    homeGridViewHolder = HomeGridSectionViewHolder(
-                        bindingHomeSection, viewModelHomeGrid,
-                        fragment, lifecycle, fragmentManager
-                    )
-                }
+                // Each HOME_SECTION creation gets its own holder on the binding just inflated.
+                homeGridViewHolder = HomeGridSectionViewHolder(
+                    bindingHomeSection, viewModelHomeGrid,
+                    fragment, lifecycle, fragmentManager
+                )
                 homeGridViewHolder!!
             }
             DATA_VIEW_TYPE_SPOTLIGHT -> {
@@ -272,10 +268,13 @@ class MoreHomePostAdapter @Inject constructor(
     }
 
     fun setState(state:State) {
+        val hadFooter = hasFooter()
         this.state = state
-        // The footer sits at index super.getItemCount(), just past the last paged item. When
-        // hasFooter() is false that index does not exist.
-        notifyItemChanged(super.getItemCount())
+        // The footer sits at index super.getItemCount(), just past the last paged item: it comes,
+        // goes or is redrawn there.
+        if (hadFooter && !hasFooter()) notifyItemRemoved(super.getItemCount())
+        else if (!hadFooter && hasFooter()) notifyItemInserted(super.getItemCount())
+        else notifyItemChanged(super.getItemCount())
     }
 
     companion object {
