@@ -109,6 +109,14 @@ class StartTest {
     }
 
     @Test
+    fun disagreeingToTheNoticeAlsoOpensTheMainScreen() {
+        val driver = AppDriver().launch()
+        assertTrue("consent notice shown", driver.runUntil(5000) { driver.dialog != null })
+        (driver.dialog as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
+    }
+
+    @Test
     fun secondStartWithConsentStoredGoesStraightToMainScreen() {
         val first = AppDriver().launch()
         agreeToConsent(first)

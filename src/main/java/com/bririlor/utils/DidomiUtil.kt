@@ -118,7 +118,6 @@ class DidomiUtil @Inject constructor(private val sharedPreferencesUtil: SharedPr
                         true
                     )
 
-                    // Runs only on agreement; disagreeing never starts the app from here.
                     initializeApp()
                 }
 
@@ -144,6 +143,8 @@ class DidomiUtil @Inject constructor(private val sharedPreferencesUtil: SharedPr
                         "consent_permission",
                         false
                     )
+
+                    initializeApp()
                 }
 
                 override fun preferencesClickSaveChoices(event: PreferencesClickSaveChoicesEvent?) {
