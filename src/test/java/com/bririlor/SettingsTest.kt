@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.bririlor.androidwpmodule.database.AppWpDatabase
+import com.bririlor.androidwpmodule.database.ImageEntity
 import com.bririlor.androidwpmodule.database.PostEntity
 import com.bririlor.stubserver.StandInServer
 import com.bririlor.utils.DidomiUtil
@@ -164,6 +165,9 @@ class SettingsTest {
         driver.runScheduledWork()
         assertEquals(setOf(201, 202, 203, 204), storedPostIds())
         assertEquals(setOf(204), storedBookmarkIds())
+        val images = listOf(ImageEntity("http://127.0.0.1:8089/sowing.png", 201, byteArrayOf(1)), ImageEntity("http://127.0.0.1:8089/bookmarked.png", 204, byteArrayOf(2)))
+        offMain { runBlocking { AppWpDatabase.getInstance(RuntimeEnvironment.getApplication()).imageDao().save(*images.toTypedArray()) } }
+        fun imagesStored() = images.map { offMain { AppWpDatabase.getInstance(RuntimeEnvironment.getApplication()).imageDao().getImageExistByUrl(it.url) } }
         var offline = openOffline(driver)
         fun clear(button: Int, ok: Boolean) {
             offline.findViewById<View>(button).performClick()
@@ -175,6 +179,7 @@ class SettingsTest {
         assertEquals(setOf(201, 202, 203, 204), storedPostIds())
         clear(R.id.btn_clear_articles, ok = true)
         assertEquals(setOf(204), storedPostIds())
+        assertEquals("the bookmarked article keeps its image", listOf(false, true), imagesStored())
         clear(R.id.btn_clear_favorites, ok = true)
         assertEquals(emptySet<Int>(), storedPostIds())
 

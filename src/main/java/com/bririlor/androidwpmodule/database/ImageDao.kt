@@ -30,6 +30,9 @@ interface ImageDao {
     @Query("DELETE FROM ImageEntity WHERE postId IN (:ids)")
     suspend fun clearImagesFromPosts(ids: List<Int>)
 
+    @Query("DELETE FROM ImageEntity WHERE postId NOT IN (:ids)")
+    suspend fun clearImagesNotFromPosts(ids: List<Int>)
+
     @Query("DELETE FROM ImageEntity")
     suspend fun clearAllImages()
 }

@@ -181,9 +181,9 @@ class PostsRepository(urlApi: String, headers: MutableMap<String, String>, val i
     suspend fun deleteAllNonFavoritesPosts() {
         context?.let { appCtx ->
             val bookmarks = AppWpDatabase.getInstance(appCtx).bookmarkDao().getBookmarks().map { it.id }
-            // This keeps the bookmarked posts and removes every other stored post.
+            // This keeps the bookmarked posts and their images and removes every other stored one.
             AppWpDatabase.getInstance(appCtx).postDao().clearAllPostsNotInList(bookmarks)
-            AppWpDatabase.getInstance(appCtx).imageDao().clearImagesFromPosts(bookmarks)
+            AppWpDatabase.getInstance(appCtx).imageDao().clearImagesNotFromPosts(bookmarks)
         }
     }
 
