@@ -32,11 +32,6 @@ class HomeGridViewModel(
     private val TAG = javaClass.simpleName
     private val itensLiveData = MutableLiveData<List<Pair<Options, List<PostContentHome>>>>()
     private val _loadingItens = MutableLiveData<Pair<Boolean, Boolean>>()
-    /**
-     * This list is shared between the coroutines in getPostHomeGridApi and is posted by reference,
-     * so clearing or adding to it later changes the list observers already hold.
-     */
-    private val listPostContent = arrayListOf<Pair<Options, List<PostContentHome>>>()
     var rvState: Parcelable? = null
 
     private val context: Context = getApplication<Application>().applicationContext
@@ -49,13 +44,14 @@ class HomeGridViewModel(
 
     fun refresh() {
         loadingItens()
-        // Clearing before reloading stops sections from a previous fetch being duplicated.
-        listPostContent.clear()
         getPostHomeGridApi()
     }
 
     fun getPostHomeGridApi() {
         viewModelScope.launch(Dispatchers.IO) {
+            // Each fetch fills and posts its own list, so a refresh while another fetch runs
+            // neither duplicates sections nor changes the list observers already hold.
+            val listPostContent = arrayListOf<Pair<Options, List<PostContentHome>>>()
             val home = homeRepository.getHome()
 
             val listIdPost = arrayListOf<Int>()
@@ -75,9 +71,8 @@ class HomeGridViewModel(
                         listPostContent.add(it)
                 }
 
-                // On success the list is posted but successLoading is never called here, so the
-                // loading flag keeps its earlier value.
                 itensLiveData.postValue(listPostContent)
+                successLoading()
             } else {
                 failLoading()
             }
