@@ -2,10 +2,6 @@ package com.bririlor.androidwpmodule.dao
 
 import com.google.gson.annotations.SerializedName
 
-/**
- * The last two fields have no SerializedName, so Gson maps them by their Kotlin names, not
- * snake_case keys.
- */
 data class OptionsPost(
     @SerializedName("ads")
     var ads: String? = null,
@@ -15,7 +11,8 @@ data class OptionsPost(
     var comments: String? = null,
     @SerializedName("date")
     var date: String? = null,
-
+    @SerializedName("post_style")
     var postStyle: String? = null,
+    @SerializedName("content_type")
     var contentType: String? = null,
 )
