@@ -166,8 +166,9 @@ class SettingsTest {
         assertEquals(setOf(201, 202, 203, 204), storedPostIds())
         assertEquals(setOf(204), storedBookmarkIds())
         val images = listOf(ImageEntity("http://127.0.0.1:8089/sowing.png", 201, byteArrayOf(1)), ImageEntity("http://127.0.0.1:8089/bookmarked.png", 204, byteArrayOf(2)))
-        offMain { runBlocking { AppWpDatabase.getInstance(RuntimeEnvironment.getApplication()).imageDao().save(*images.toTypedArray()) } }
-        fun imagesStored() = images.map { offMain { AppWpDatabase.getInstance(RuntimeEnvironment.getApplication()).imageDao().getImageExistByUrl(it.url) } }
+        val imageDao = AppWpDatabase.getInstance(RuntimeEnvironment.getApplication()).imageDao()
+        offMain { runBlocking { imageDao.save(*images.toTypedArray()) } }
+        fun imagesStored() = images.map { offMain { imageDao.getImageExistByUrl(it.url) } }
         var offline = openOffline(driver)
         fun clear(button: Int, ok: Boolean) {
             offline.findViewById<View>(button).performClick()

@@ -30,9 +30,12 @@ fun texts(view: View): List<String> = when (view) {
     else -> emptyList()
 }
 
-fun agreeToConsent(driver: AppDriver) {
+fun agreeToConsent(driver: AppDriver) = answerConsent(driver, DialogInterface.BUTTON_POSITIVE)
+
+/** Waits for the consent notice and taps its [button]. */
+fun answerConsent(driver: AppDriver, button: Int) {
     assertTrue("consent notice shown", driver.runUntil(5000) { driver.dialog != null })
-    (driver.dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    (driver.dialog as AlertDialog).getButton(button).performClick()
 }
 
 /** Starts the app, agrees to the consent notice and waits for the main screen's Home. */
@@ -111,8 +114,7 @@ class StartTest {
     @Test
     fun disagreeingToTheNoticeAlsoOpensTheMainScreen() {
         val driver = AppDriver().launch()
-        assertTrue("consent notice shown", driver.runUntil(5000) { driver.dialog != null })
-        (driver.dialog as AlertDialog).getButton(DialogInterface.BUTTON_NEGATIVE).performClick()
+        answerConsent(driver, DialogInterface.BUTTON_NEGATIVE)
         assertTrue(driver.describe(), driver.runUntil { driver.top is MainHostActivity })
     }
 
