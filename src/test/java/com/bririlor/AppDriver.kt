@@ -21,9 +21,12 @@ import android.widget.Button
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.bririlor.utils.BookmarkUtil
+import com.bririlor.utils.MenuItensUtil
 import com.bririlor.utils.UserUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -78,6 +81,9 @@ class AppDriver {
             // delivered (its looper was cleared), and a LiveData whose post is pending drops every later one
             UserUtil.user = MutableLiveData(null)
             BookmarkUtil.listIds = MutableLiveData(arrayListOf())
+            // nor a menu or tab selection, nor observers of an earlier run's screens (never destroyed, so still active)
+            MenuItensUtil.run { listOf(listItens, itemSelected, bottomNavigationSelected, bottomPageForceSelector, itemChildrenSelected) }.forEach { fresh(it) }
+            MenuItensUtil.bottomPageSelected = -1
             newNightMode()
             // A device starts these when the process starts; Robolectric leaves them to the host.
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
@@ -98,6 +104,17 @@ class AppDriver {
         // a screen that hands over to another while it starts (the menu already at hand) is followed at once
         startRequestedActivities()
         return this
+    }
+
+    /** Puts [data] back as a new process has it: no value, no post pending, no observer. */
+    private fun fresh(data: LiveData<*>) {
+        fun field(name: String) = LiveData::class.java.getDeclaredField(name).apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        (field("mObservers").get(data) as Iterable<Map.Entry<Observer<Any?>, *>>).map { it.key }.forEach { data.removeObserver(it) }
+        val notSet = field("NOT_SET").get(null)
+        field("mData").set(data, notSet)
+        field("mPendingData").set(data, notSet)
+        field("mVersion").setInt(data, -1)
     }
 
     /**
