@@ -86,7 +86,8 @@ private fun shows(driver: AppDriver, screen: Activity, text: String) = shows(dri
 private fun waitUntilMessageHasGone(driver: AppDriver, root: View, text: String) =
     assertTrue(driver.describe(), driver.runUntil(8000) { !texts(root).contains(text) })
 
-private fun settingsShows(driver: AppDriver, text: String) =
+/** Whether Settings' account row comes to show [text] (the signed-in email). */
+fun settingsShows(driver: AppDriver, text: String) =
     driver.runUntil { texts(driver.top.findViewById(R.id.buttonLogin)).contains(text) }
 
 /** Settings > Sign in with [email] and [password]; returns once Settings shows the signed-in account. */

@@ -160,7 +160,7 @@ class SubscriptionTest {
         tap(driver, R.id.buttonLogin)
         signIn(driver, NON_SUBSCRIBER, NON_SUBSCRIBER_PASSWORD)
         // as the user sees Settings show the account, then goes back Home
-        assertTrue(driver.runUntil { texts(driver.top.findViewById(R.id.buttonLogin)).contains(NON_SUBSCRIBER) })
+        assertTrue(settingsShows(driver, NON_SUBSCRIBER))
         driver.run(1000)
         removeAds()
         assertTrue(driver.describe(), driver.runUntil { driver.top is SubscriptionActivity })
